@@ -1,0 +1,13 @@
+package app.model;
+
+public class  FiveStringHolder {
+    public String firstText;
+
+    public String secondText;
+
+    public String thirdText;
+
+    public String fourthText;
+
+    public String fifthText;
+}

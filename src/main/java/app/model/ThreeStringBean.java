@@ -1,0 +1,9 @@
+package app.model;
+
+public class ThreeStringBean {
+    public String firstText;
+
+    public String secondText;
+
+    public String thirdText;
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public class TwoStringBean {
+    public String firstText;
+    public String secondText;
+}

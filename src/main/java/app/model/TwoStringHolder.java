@@ -1,0 +1,8 @@
+package app.model;
+
+public class TwoStringHolder {
+    public String firstText;
+
+    public String secondText;
+
+}

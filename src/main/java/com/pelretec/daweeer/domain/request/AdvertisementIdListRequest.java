@@ -1,0 +1,30 @@
+package com.pelretec.daweeer.domain.request;
+
+import com.google.gson.JsonElement;
+import com.pelretec.daweeer.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import network.ApiClient;
+
+/**
+ * Only requestMap sends; requestJson and requestMultipart are empty and leave liveData untouched.
+ */
+public class AdvertisementIdListRequest extends BaseApiRequest<JsonElement>{
+    @Override
+    public void requestJson(JsonElement jsonObject) {
+
+    }
+
+    @Override
+    public void requestMultipart(JsonElement json, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestMap(HashMap map) {
+        ApiClient.getInstance().postForm32(map,liveData::postValue);
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelretec.daweeer.domain.request;
+
+import com.google.gson.JsonElement;
+import com.pelretec.daweeer.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import network.ApiClient;
+
+/**
+ * Form request only: pass parameters through requestMap, since the JSON and multipart variants do
+ * nothing.
+ */
+public class BotIndexListRequest extends BaseApiRequest<JsonElement> {
+
+    @Override
+    public void requestJson(JsonElement jsonObject) {
+
+    }
+
+    @Override
+    public void requestMultipart(JsonElement json, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestMap(HashMap map) {
+
+        ApiClient.getInstance().postForm18(map,liveData::postValue);
+
+    }
+}

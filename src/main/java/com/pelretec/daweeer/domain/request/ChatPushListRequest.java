@@ -1,0 +1,33 @@
+package com.pelretec.daweeer.domain.request;
+
+import com.google.gson.JsonElement;
+import com.pelretec.daweeer.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import network.ApiClient;
+
+/**
+ * Map-based request; requestJson and requestMultipart are empty, so no result is posted through
+ * them.
+ */
+public class ChatPushListRequest extends BaseApiRequest<JsonElement> {
+
+
+    @Override
+    public void requestJson(JsonElement jsonObject) {
+
+    }
+
+    @Override
+    public void requestMultipart(JsonElement json, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestMap(HashMap map) {
+        ApiClient.getInstance().postForm21(map,liveData::postValue);
+    }
+}

@@ -1,0 +1,32 @@
+package com.pelretec.daweeer.domain.request;
+
+import com.google.gson.JsonElement;
+import com.pelretec.daweeer.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import network.ApiClient;
+
+/**
+ * Only requestMap sends; the JSON and multipart variants leave liveData unchanged.
+ */
+public class ComplaintTypeRequest extends BaseApiRequest<JsonElement> {
+
+
+    @Override
+    public void requestJson(JsonElement jsonObject) {
+
+    }
+
+    @Override
+    public void requestMultipart(JsonElement json, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestMap(HashMap map) {
+       ApiClient.getInstance().postForm27(map,liveData::postValue);
+    }
+}

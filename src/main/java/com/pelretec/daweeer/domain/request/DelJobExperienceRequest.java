@@ -1,0 +1,33 @@
+package com.pelretec.daweeer.domain.request;
+
+import com.google.gson.JsonElement;
+import com.pelretec.daweeer.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import network.ApiClient;
+
+/**
+ * Only requestJson sends; the multipart and map variants are empty and post no result.
+ */
+public class DelJobExperienceRequest extends BaseApiRequest<JsonElement> {
+
+    @Override
+    public void requestJson(JsonElement jsonObject) {
+        ApiClient.getInstance().postJson39(jsonObject, liveData::postValue);
+    }
+
+    @Override
+    public void requestMultipart(JsonElement json, MultipartBody.Part part) {
+
+    }
+
+
+
+    @Override
+    public void requestMap(HashMap map) {
+
+    }
+}

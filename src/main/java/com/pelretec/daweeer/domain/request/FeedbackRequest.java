@@ -1,0 +1,32 @@
+package com.pelretec.daweeer.domain.request;
+
+import com.google.gson.JsonElement;
+import com.pelretec.daweeer.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import network.ApiClient;
+
+/**
+ * JSON request only; requestMultipart and requestMap are empty, so observers see nothing from
+ * them.
+ */
+public class FeedbackRequest  extends BaseApiRequest<JsonElement> {
+
+    @Override
+    public void requestJson(JsonElement jsonObject) {
+        ApiClient.getInstance().postJson41(jsonObject, liveData::postValue);
+    }
+
+    @Override
+    public void requestMultipart(JsonElement json, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestMap(HashMap map) {
+
+    }
+}

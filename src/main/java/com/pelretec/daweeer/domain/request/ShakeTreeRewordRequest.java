@@ -1,0 +1,33 @@
+package com.pelretec.daweeer.domain.request;
+
+import com.google.gson.JsonElement;
+import com.pelretec.daweeer.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import network.ApiClient;
+
+/**
+ * Only requestJson calls ApiClient; the map and multipart overrides are empty and never post
+ * anything to liveData observers.
+ */
+public class ShakeTreeRewordRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement map) {
+        ApiClient.getInstance().postShakeTreeReword(map, ((baseResponse) -> {
+            liveData.postValue(baseResponse);
+        }));
+    }
+
+    @Override
+    public void requestMultipart(JsonElement map, MultipartBody.Part file) {
+
+    }
+
+    @Override
+    public void requestMap(HashMap map) {
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelretec.daweeer.domain.request;
+
+import com.google.gson.JsonElement;
+import com.pelretec.daweeer.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import network.ApiClient;
+
+public class UpdataPictureRequest extends BaseApiRequest<JsonElement> {
+
+    @Override
+    public void requestJson(JsonElement map) {
+
+    }
+
+    /**
+     * The only active entry point: map and file go together to uploadPicture; requestJson and
+     * requestMap post nothing.
+     */
+    @Override
+    public void requestMultipart(JsonElement map, MultipartBody.Part file) {
+        ApiClient.getInstance().uploadPicture(map, file, ((baseResponse) -> {
+            liveData.postValue(baseResponse);
+        }));
+    }
+
+    @Override
+    public void requestMap(HashMap map) {
+
+    }
+}

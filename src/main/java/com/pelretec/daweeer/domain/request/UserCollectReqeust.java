@@ -1,0 +1,33 @@
+package com.pelretec.daweeer.domain.request;
+
+import com.google.gson.JsonElement;
+import com.pelretec.daweeer.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import network.ApiClient;
+
+/**
+ * Only requestMap calls ApiClient; requestJson and requestMultipart are empty, so calling them
+ * never posts to liveData.
+ */
+public class UserCollectReqeust extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement map) {
+
+    }
+
+    @Override
+    public void requestMultipart(JsonElement map, MultipartBody.Part file) {
+
+    }
+
+    @Override
+    public void requestMap(HashMap map) {
+        ApiClient.getInstance().postUserCollect(map, ((baseResponse) -> {
+            liveData.postValue(baseResponse);
+        }));
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelretec.daweeer.ui.page;
+
+import com.pelretec.daweeer.data.bean.ItemMessage;
+
+import g3.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * TypeToken 包装器
+ */
+public class MessageListTypeToken extends TypeToken<ArrayList<ItemMessage>> {
+    public MessageListTypeToken(HomeActivity homeActivity) {
+        super();
+    }
+}

@@ -1,0 +1,184 @@
+package com.pelretec.daweeer.ui.page.collect;
+
+import result.ApiResult;
+
+import refreshapi.RefreshLayoutRef;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.pelretec.daweeer.R;
+import com.pelretec.daweeer.data.bean.ItemJobBean;
+import com.pelretec.daweeer.ui.adapter.CollectAdapter;
+import com.pelretec.daweeer.ui.page.jobdetails.JobDetailsActivity;
+import com.pelretec.daweeer.view.base.BaseActivity;
+import com.pelretec.daweeer.view.widget.LinearSpacingDecoration;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import refreshlistener.RefreshListener;
+
+import listener.OnItemClickListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import binding.BindingConfig;
+
+import text.StringDecoder;
+
+public class CollectActivity extends BaseActivity {
+
+    public CollectViewModel viewModel;
+
+    public SmartRefreshLayout refreshLayout;
+    public ViewPager viewPager = null;
+
+    public int page = 1; //页码
+
+    @Override
+    public void initView() {
+
+        setPageTitle(StringDecoder.decode("", ""));
+
+        viewModel.isLoading.setValue(false);
+        viewModel.isRefreshing.setValue(false);
+        viewModel.errorMessage.setValue("");
+
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout.k0(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+
+        refreshLayout.k(new RefreshListener() {
+            @Override
+            public void onLoadMore(RefreshLayoutRef ref) {
+                page++;
+                Map<String, Object> options = new HashMap<>();
+                options.put(StringDecoder.decode("", ""), page);
+                options.put(StringDecoder.decode("", ""), 10);
+                viewModel.collectRequest.requestMap(options);
+            }
+        });
+
+        Map<String, Object> options = new HashMap<>();
+        options.put(StringDecoder.decode("", ""), page);
+        options.put(StringDecoder.decode("", ""), 10);
+        viewModel.collectRequest.requestMap(options);
+        viewModel.collectRequest.getLiveData().observe(getBinding().getLifecycleOwner(), values -> {
+            handleJobResponse(values);
+        });
+
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getViewModel(CollectViewModel.class);
+    }
+
+    @Override
+    public BindingConfig createPageConfig() {
+
+        LinearSpacingDecoration decoration = new LinearSpacingDecoration(15);
+        CollectAdapter adapter = new CollectAdapter(this);
+        adapter.setHasStableIds(true);
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                Intent Sp = new Intent(CollectActivity.this, JobDetailsActivity.class);
+                Bundle bd = new Bundle();
+                ItemJobBean.ListDTO bean = adapter.getItems().get(position);
+                bd.putString(StringDecoder.decode("", ""), bean.id + "");
+                Sp.putExtras(bd);
+                startActivity(Sp);
+            }
+        });
+
+        return new BindingConfig(
+                R.layout.activity_collect,
+                12,
+                viewModel
+        ).addBindingParam(
+                10,
+                new ListActions()
+        ).addBindingParam(
+                2,
+                adapter
+        ).addBindingParam(
+                15,
+                decoration
+        );
+
+    }
+
+    public class ListActions {
+
+        public void reload() {
+            page = 1;
+            Map<String, Object> options = new HashMap<>();
+            options.put(StringDecoder.decode("", ""), page);
+            options.put(StringDecoder.decode("", ""), 10);
+            viewModel.collectRequest.requestMap(options);
+        }
+
+        public void back() {
+            finish();
+        }
+
+    }
+
+    private void handleJobResponse(ApiResult<JsonElement> values) {
+        refreshLayout.D(1);
+
+        if (values.getResponseStatus().isSuccess()) {
+            viewModel.isRefreshing.setValue(false);
+
+            // 检索所需信息
+            JsonElement jsonData = values.getResult();
+            Gson gson = new Gson();
+            if (jsonData.isJsonObject()) {
+                JsonObject obj = jsonData.getAsJsonObject();
+
+                ItemJobBean job = gson.fromJson(obj, new ItemJobTypeToken(this).getType());
+                if (page <= 1) { // 第一页
+                    if (job == null || job.list == null || job.list.size() == 0) {
+                        viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
+                        refreshLayout.P(false);
+                    } else {
+                        viewModel.jobs.setValue(job);
+                        viewModel.errorMessage.setValue("");
+                        viewModel.isLoading.setValue(true);
+                        refreshLayout.P(true);
+                    }
+                    viewModel.jobs.setValue(job);
+                } else { // 后续页
+                    viewModel.isLoading.setValue(true);
+                    refreshLayout.P(true);
+
+                    ItemJobBean oldjob = viewModel.jobs.getValue();
+                    if (oldjob != null && oldjob.list != null) {
+                        if (job != null && job.list != null && job.list.size() != 0) {
+                            oldjob.list.addAll(job.list);
+                        } else {
+                            // 无新数据时回退页码
+                            page--;
+                        }
+                        viewModel.jobs.setValue(oldjob);
+                    } else {
+                        viewModel.jobs.setValue(job);
+                    }
+                }
+            }
+        } else {
+            viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
+            viewModel.isRefreshing.setValue(true);
+        }
+
+    }
+
+}

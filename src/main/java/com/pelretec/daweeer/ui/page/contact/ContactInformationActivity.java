@@ -1,0 +1,168 @@
+package com.pelretec.daweeer.ui.page.contact;
+
+import binding.BindingConfig;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.pelretec.daweeer.R;
+import com.pelretec.daweeer.data.bean.ContactInfomation;
+import com.pelretec.daweeer.data.bean.ResumeInfo;
+import com.pelretec.daweeer.data.bean.UserInfo;
+import com.pelretec.daweeer.db.entity.User;
+import com.pelretec.daweeer.view.base.BaseActivity;
+import com.suke.widget.SwitchButton;
+
+import decoder.StringDecoder;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+
+import reflect.TypeToken;
+
+import repository.UserRepository;
+
+import response.ApiResult;
+
+import app.util.ToastUtil;
+
+public class ContactInformationActivity extends BaseActivity {
+    public ContactInformationViewmodel viewModel;
+    public UserInfo userInfo = null;
+
+    public ResumeInfo resumeInfo = null;
+
+    private void onResumeLoaded(ApiResult result) {
+        hideLoading();
+        if (!result.getResponseStatus().isSuccess()) {
+            ToastUtil.show(result.getResponseStatus().getMessage());
+            return;
+        }
+        JsonElement data = (JsonElement) result.getResult();
+        if (data.isJsonObject()) {
+            try {
+                Type type = new TypeToken<ResumeInfo>() {
+                }.getType();
+                ResumeInfo resumeInfo = new Gson().fromJson(data, type);
+                viewModel.resumeInfo.setValue(resumeInfo);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private void onContactSaved(ApiResult result) {
+        hideLoading();
+        if (!result.getResponseStatus().isSuccess()) {
+            ToastUtil.show(result.getResponseStatus().getMessage());
+            return;
+        }
+
+        requestUserInfo();
+    }
+
+    private void onUserLoaded(ApiResult result) {
+        hideLoading();
+        if (!result.getResponseStatus().isSuccess()) {
+            ToastUtil.show(result.getResponseStatus().getMessage());
+            return;
+        }
+        JsonElement data = (JsonElement) result.getResult();
+        if (data.isJsonObject()) {
+            try {
+                Type type = new TypeToken<User>() {
+                }.getType();
+                User user = new Gson().fromJson(data, type);
+                UserRepository.getInstance(ContactInformationActivity.this).saveUser(user, t -> {});
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            loadContactInfo();
+        }
+    }
+
+    public class ClickProxy {
+        public void onBack() {
+            finish();
+        }
+
+    }
+
+    @Override
+    public BindingConfig createBinding() {
+        // The listener is built here but never attached to a view.
+        SwitchButton.d_2 listener = new SwitchButton.d_2() {
+            @Override
+            public void a(SwitchButton view, boolean isChecked) {
+                if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
+                    ResumeInfo v = viewModel.resumeInfo.getValue();
+                    JsonObject json = new JsonObject();
+                    json.addProperty(StringDecoder.decode("", ""), isChecked ? 1 : 0);
+                    json.addProperty(StringDecoder.decode("", ""), v.contractFlag);
+                    json.addProperty(StringDecoder.decode("", ""), v.id);
+                    json.addProperty(StringDecoder.decode("", ""), v.resumeScore);
+                    viewModel.updateContactRequest.requestJson(json);
+                } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
+                    ResumeInfo v = viewModel.resumeInfo.getValue();
+                    JsonObject json = new JsonObject();
+                    json.addProperty(StringDecoder.decode("", ""), isChecked ? 1 : 0);
+                    json.addProperty(StringDecoder.decode("", ""), v.contractFlag);
+                    json.addProperty(StringDecoder.decode("", ""), v.id);
+                    json.addProperty(StringDecoder.decode("", ""), v.resumeScore);
+                    viewModel.updateContactRequest.requestJson(json);
+                } else if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
+                    ResumeInfo v = viewModel.resumeInfo.getValue();
+                    JsonObject json = new JsonObject();
+                    json.addProperty(StringDecoder.decode("", ""), isChecked ? 1 : 0);
+                    json.addProperty(StringDecoder.decode("", ""), v.contractFlag);
+                    json.addProperty(StringDecoder.decode("", ""), v.id);
+                    json.addProperty(StringDecoder.decode("", ""), v.resumeScore);
+                    viewModel.updateContactRequest.requestJson(json);
+                }
+            }
+        };
+
+
+        return new BindingConfig(R.layout.activity_contact_information, 12, viewModel)
+                .addBindingParam(10, new ClickProxy());
+    }
+
+    @Override
+    public void initViews() {
+        loadContactInfo();
+
+        viewModel.updateContactRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onContactSaved);
+        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onUserLoaded);
+        viewModel.notesInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onResumeLoaded);
+    }
+
+    public final void requestUserInfo() {
+        HashMap v = new HashMap<>();
+        viewModel.userInfoRequest.requestMap(v);
+        viewModel.notesInfoRequest.requestMap(new HashMap<>());
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = new ContactInformationViewmodel();
+    }
+
+    public final void loadContactInfo() {
+        UserRepository.getInstance(this).getUser(user -> {
+            if (user != null) {
+                viewModel.user.setValue(user);
+
+                ContactInfomation contactInfomation = new ContactInfomation();
+                contactInfomation.phoneVisibility = userInfo.mobileShow == 1;
+                contactInfomation.userPhone = userInfo.mobile;
+                contactInfomation.wechatVisibility = userInfo.wechatShow == 1;
+                contactInfomation.userWeChat = userInfo.wechat;
+                contactInfomation.qqVisibility = userInfo.qqShow == 1;
+                contactInfomation.userQQ = userInfo.qq;
+
+                viewModel.contactInfo.setValue(contactInfomation);
+            }
+        }, throwable -> {
+        });
+    }
+}

@@ -1,0 +1,33 @@
+package com.pelretec.daweeer.ui.page.contactus;
+
+import binding.BindingConfig;
+
+import com.pelretec.daweeer.R;
+import com.pelretec.daweeer.view.base.BaseActivity;
+
+public class ContactUsActivity extends BaseActivity {
+    public ContactUsViewModel viewModel;
+
+    public class ClickProxy {
+        public void onBack() {
+            finish();
+        }
+    }
+    @Override
+    public BindingConfig createBinding() {
+
+        return new BindingConfig(R.layout.activity_contact_us, 12, viewModel)
+                .addBindingParam(10, new ClickProxy());
+    }
+
+    @Override
+    public void initViews() {
+
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getViewModel(ContactUsViewModel.class);
+
+    }
+}

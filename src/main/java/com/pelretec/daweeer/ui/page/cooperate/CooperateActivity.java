@@ -1,0 +1,33 @@
+package com.pelretec.daweeer.ui.page.cooperate;
+
+import binding.BindingConfig;
+
+import com.pelretec.daweeer.R;
+import com.pelretec.daweeer.view.base.BaseActivity;
+
+public class CooperateActivity extends BaseActivity {
+    public CooperateViewModel viewModel;
+
+    public class ClickProxy {
+        public void onBack() {
+            finish();
+        }
+    }
+    @Override
+    public BindingConfig createBinding() {
+
+        return new BindingConfig(R.layout.activity_cooperate, 12, viewModel)
+                .addBindingParam(10, new ClickProxy());
+    }
+
+    @Override
+    public void initViews() {
+
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getViewModel(CooperateViewModel.class);
+
+    }
+}

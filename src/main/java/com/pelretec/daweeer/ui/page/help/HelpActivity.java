@@ -1,0 +1,33 @@
+package com.pelretec.daweeer.ui.page.help;
+
+import com.pelretec.daweeer.R;
+import com.pelretec.daweeer.view.base.BaseActivity;
+
+import binding.BindingConfig;
+
+public class HelpActivity extends BaseActivity {
+
+    public HelpViewModel viewModel;
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(HelpViewModel.class);
+    }
+
+    @Override
+    public BindingConfig createBinding() {
+        // 12: view model variable id, 10: action handler variable id
+        return new BindingConfig(R.layout.activity_help, 12, viewModel)
+                .addParam(10, new FinishHandler());
+    }
+
+    public class FinishHandler {
+        public void close() {
+            HelpActivity.this.finish();
+        }
+    }
+}

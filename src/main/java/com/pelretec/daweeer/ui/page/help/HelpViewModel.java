@@ -1,0 +1,11 @@
+package com.pelretec.daweeer.ui.page.help;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+
+public class HelpViewModel extends ViewModel {
+
+    public final MutableLiveData<ArrayList<String>> helpItems = new MutableLiveData<>();
+}

@@ -1,0 +1,26 @@
+package com.pelretec.daweeer.ui.page.login;
+
+import com.pelretec.daweeer.data.bean.EventBean;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import text.StringDecoder;
+
+import events.EventDispatcher;
+
+public class UserSavedConsumer implements Consumer<Boolean> {
+    public final PasswrodLoginActivity activity;
+
+    public UserSavedConsumer(PasswrodLoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Boolean aBoolean) throws Throwable {
+        EventBean eventBean = new EventBean();
+        eventBean.typeString = StringDecoder.decode("", "");
+        EventDispatcher.getDefault().post(eventBean);
+        this.activity.setResult(22);
+        this.activity.finish();
+    }
+}

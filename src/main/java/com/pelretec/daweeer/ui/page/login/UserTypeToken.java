@@ -1,0 +1,18 @@
+package com.pelretec.daweeer.ui.page.login;
+
+import com.pelretec.daweeer.db.entity.User;
+
+import reflect.TypeToken;
+
+/**
+ * Custom TypeToken for User object parsing - 用户对象解析的自定义类型令牌
+ *
+ * Used for Gson deserialization to maintain generic type information.
+ */
+public class UserTypeToken extends TypeToken<User> {
+    public final LoginActivity activity;
+
+    public UserTypeToken(final LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+}

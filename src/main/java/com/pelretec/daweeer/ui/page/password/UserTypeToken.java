@@ -1,0 +1,16 @@
+package com.pelretec.daweeer.ui.page.password;
+
+import com.pelretec.daweeer.db.entity.User;
+
+import reflect.TypeHolder;
+
+/**
+ * 用户类型令牌
+ */
+public class UserTypeToken extends TypeHolder<User> {
+    public final ChangePasswordActivity activity;
+
+    public UserTypeToken(ChangePasswordActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,123 @@
+package com.pelretec.daweeer.ui.page.prevention;
+
+import a9.f_2;
+
+import app.util.ToastUtil;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.pelretec.daweeer.R;
+import com.pelretec.daweeer.data.bean.CustomerListBean;
+import com.pelretec.daweeer.ui.adapter.PrieventonAdapter;
+import com.pelretec.daweeer.view.base.BaseActivity;
+import com.pelretec.daweeer.view.widget.LinearSpacingDecoration;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import d9.e_2;
+
+import binding.BindingConfig;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import text.StringDecoder;
+
+public class PreventionActivity extends BaseActivity {
+    public SmartRefreshLayout refreshLayout;
+    public PreventionViewmodel viewModel;
+    public int pageSize = 10;
+    public int page = 1;
+
+    @Override
+    public BindingConfig createBinding() {
+        PrieventonAdapter adapter = new PrieventonAdapter();
+        adapter.setHasStableIds(true);
+        LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
+        return new BindingConfig(R.layout.activity_prieventon, 12, viewModel)
+                .addBindingParam(10, new PreventionCloseHandler())
+                .addBindingParam(13, decoration)
+                .addBindingParam(2, adapter);
+    }
+
+    @Override
+    public void initView() {
+        setTitleText(StringDecoder.decode("", ""));
+        observeList();
+        loadList(null);
+        refreshLayout = findViewById(R.id.refreshLayout);
+
+        refreshLayout.k0(false);
+        refreshLayout.P(true);
+        //底部动画footer
+        refreshLayout.u(new ClassicsFooter(PreventionActivity.this));
+        //设置监听
+        refreshLayout.k(new e_2() {
+            @Override
+            public void s(f_2 refreshLayout) {
+                page++;
+                loadList(null);
+            }
+        });
+
+    }
+
+    public final void loadList(String keyword) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put(StringDecoder.decode("", ""),2);
+        map.put(StringDecoder.decode("", ""), pageSize);
+        map.put(StringDecoder.decode("", ""), page);
+
+        if (keyword != null && !keyword.isEmpty()) {
+            map.put(StringDecoder.decode("", ""), keyword);
+        }
+
+        viewModel.request.requestMap(map);
+    }
+
+    public final void observeList() {
+        viewModel.request.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
+            refreshLayout.D(1);
+            hideLoading();
+
+            if (!apiResult.getStatus().isSuccess()) {
+                ToastUtil.show(apiResult.getStatus().getMessage());
+                return;
+            }
+
+            JsonElement result = (JsonElement) apiResult.getData();
+            if (result.isJsonObject()) {
+                Type type = new PreventionListTypeToken(this).getType();
+                CustomerListBean list = new Gson().fromJson(result, type);
+                if (page <= 1) {
+                    viewModel.list.setValue(list.list);
+                } else {
+                    //load
+                    ArrayList<CustomerListBean.ListDTO> adds = viewModel.list.getValue();
+                    if (adds == null) {
+                        adds = list.list;
+                    } else {
+                        if (list.list != null && !list.list.isEmpty()) {
+                            adds.addAll(list.list);
+                        } else {
+                            page--;
+                        }
+                    }
+                    viewModel.list.setValue(adds);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getViewModel(PreventionViewmodel.class);
+    }
+
+    public class PreventionCloseHandler {
+        public void close() {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelretec.daweeer.ui.page.system;
+
+import com.pelretec.daweeer.data.bean.SystemMessage;
+
+import json.GenericTypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Carries the generic list type of system messages for Gson deserialization.
+ */
+public class MessageListType extends GenericTypeToken<ArrayList<SystemMessage>> {
+
+  public final SystemMessageActivity activity;
+
+  public MessageListType(final SystemMessageActivity activity) {
+    super();
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,103 @@
+package com.pelretec.daweeer.ui.page.system;
+
+import api.ApiResult;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import app.util.ToastUtil;
+
+import binding.BindingConfig;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.pelretec.daweeer.R;
+import com.pelretec.daweeer.data.bean.SystemMessage;
+import com.pelretec.daweeer.ui.adapter.SystemMessageAdapter;
+import com.pelretec.daweeer.view.base.BaseActivity;
+import com.pelretec.daweeer.view.widget.DividerItemDecoration;
+
+import listener.OnItemClickListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import text.StringDecoder;
+
+public class SystemMessageActivity extends BaseActivity {
+  public SystemMessageViewModel viewModel;
+
+  @Override
+  public BindingConfig createPageConfig() {
+
+    SystemMessageAdapter messageAdapter = new SystemMessageAdapter();
+    messageAdapter.setOnItemClickListener(
+        new OnItemClickListener() {
+          @Override
+          public void onItemClick(View view, int position) {
+            ArrayList<SystemMessage> adapterMessages = viewModel.messages.getValue();
+            Intent intent = new Intent(SystemMessageActivity.this, SystemMessageContent.class);
+            Bundle bundle = new Bundle();
+            bundle.putString(StringDecoder.decrypt("", ""), adapterMessages.get(position).title);
+            bundle.putInt(StringDecoder.decrypt("", ""), adapterMessages.get(position).type);
+            bundle.putString(StringDecoder.decrypt("", ""), adapterMessages.get(position).content);
+            bundle.putInt(StringDecoder.decrypt("", ""), adapterMessages.get(position).status);
+            bundle.putString(StringDecoder.decrypt("", ""), adapterMessages.get(position).createTime);
+            intent.putExtras(bundle);
+            startActivity(intent);
+          }
+        }
+    );
+    DividerItemDecoration dividerItemDecoration =
+        new DividerItemDecoration(0xffeeeeee, 2);
+
+    // Numeric arguments are data binding variable ids of the layout
+    return new BindingConfig(R.layout.activity_system_message, 12, viewModel)
+        .addBindingParam(2, messageAdapter)
+        .addBindingParam(15, dividerItemDecoration)
+        .addBindingParam(10, new BackHandler());
+  }
+
+  @Override
+  public void initViewModel() {
+    viewModel = getActivityScopeViewModel(SystemMessageViewModel.class);
+  }
+
+  @Override
+  public void initData() {
+
+    Map<String, String> queryMap = new HashMap<>();
+
+    viewModel.relateRequest.requestMap(queryMap);
+
+    viewModel
+        .relateRequest
+        .getLiveData()
+        .observe(
+            getLifecycleHost()
+                .getLifecycleOwner(),
+            result -> handleResponse(result));
+  }
+
+  private void handleResponse(ApiResult result) {
+    hideLoading();
+    if (!result.getResponseStatus().isSuccess()) {
+      ToastUtil.show(result.getResponseStatus().getMessage());
+      return;
+    }
+    JsonElement response = (JsonElement) result.getResult();
+    if (response.isJsonArray()) {
+      ArrayList<SystemMessage> chatRelate =
+          (new Gson().fromJson(response, new MessageListType(this).getType()));
+      viewModel.messages.setValue(chatRelate);
+    }
+  }
+
+  public class BackHandler {
+    public void closePage() {
+      SystemMessageActivity.this.finish();
+    }
+  }
+}
