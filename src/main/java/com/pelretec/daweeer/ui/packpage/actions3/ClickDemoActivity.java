@@ -367,7 +367,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 }
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
+                    SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ClickDemoActivity.this, StringDecoder.decode("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -378,13 +378,13 @@ public class ClickDemoActivity extends Activity {
 
                         }
                     };
-                    SQLiteDatabase db = helper.getWritableDatabase();
+                    SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
                         String sql = StringDecoder.decode("", "");
-                        db.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
+                        db2.execSQL(sql, new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                     } finally {
-                        db.close();
-                        helper.close();
+                        db2.close();
+                        helper2.close();
                     }
                 }
                 rotateView.animate().translationX(25).translationY(121).setDuration(202).start();

@@ -539,14 +539,14 @@ public class ButtonGridActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        SQLiteDatabase db = helper.getWritableDatabase();
+                        SQLiteDatabase db2 = helper.getWritableDatabase();
                         try {
                             String s1 = StringDecoder.decode("", "");
                             String s2 = StringDecoder.decode("", "");
                             String s3 = StringDecoder.decode("", "");
-                            db.execSQL(s1, new String[] {s2, s3});
+                            db2.execSQL(s1, new String[] {s2, s3});
                         } finally {
-                            db.close();
+                            db2.close();
                             helper.close();
                         }
                     }

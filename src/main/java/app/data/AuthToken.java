@@ -1,0 +1,5 @@
+package app.data;
+
+public class AuthToken {
+    public String value;
+}

@@ -1,0 +1,8 @@
+package app.data;
+
+public class ProductInfo {
+    public String productId;
+    public String productName;
+    public String price;
+    public String cover;
+}

@@ -1,0 +1,8 @@
+package app.data;
+
+public class UserInfo2 {
+    public String name;
+    public String avatar;
+    public String nickname;
+    public String phone;
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+public class ConfigHolder {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+}

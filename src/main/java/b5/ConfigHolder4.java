@@ -1,0 +1,11 @@
+package b5;
+
+public class ConfigHolder4 {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+}

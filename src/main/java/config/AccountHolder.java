@@ -1,0 +1,5 @@
+package config;
+
+public class AccountHolder {
+    public String value;
+}

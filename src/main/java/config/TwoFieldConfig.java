@@ -1,0 +1,6 @@
+package config;
+
+public class TwoFieldConfig {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package data;
+
+public class PrefsHolder {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,5 @@
+package data;
+
+public class ValueHolder {
+    public String value;
+}

@@ -1,0 +1,6 @@
+package h5;
+
+public class ParamPair {
+    public String a;
+    public String b;
+}

@@ -1,0 +1,5 @@
+package holder;
+
+public class PrefsHolder {
+    public String value;
+}

@@ -1,0 +1,7 @@
+package holder;
+
+public class SettingsHolder2 {
+    public String first;
+    public String second;
+    public String third;
+}

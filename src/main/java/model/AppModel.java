@@ -1,0 +1,22 @@
+package model;
+
+public class AppModel {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String primary;
+    public String secondary;
+    public String tertiary;
+    public String quaternary;
+    public String quinary;
+    public String senary;
+    public String septenary;
+    public String octonary;
+    public String nonary;
+}

@@ -1,0 +1,33 @@
+package model;
+
+public class ConfigBean {
+    public String primary;
+    public String secondary;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String key;
+    public String value;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String description;
+    public String summary;
+    public String hint;
+    public String tag;
+    public String category;
+    public String source;
+    public String target;
+    public String extra;
+    public String value14;
+}

@@ -1,0 +1,6 @@
+package model3;
+
+public class AppSettings {
+    public String key;
+    public String value;
+}

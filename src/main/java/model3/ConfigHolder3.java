@@ -1,0 +1,9 @@
+package model3;
+
+public class ConfigHolder3 {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+}

@@ -1,0 +1,5 @@
+package model3;
+
+public class DataHolder {
+    public String value;
+}

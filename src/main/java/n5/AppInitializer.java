@@ -1,0 +1,4 @@
+package n5;
+
+public class AppInitializer {
+}

@@ -1,0 +1,6 @@
+package session;
+
+public class SessionConfig {
+    public String key;
+    public String value;
+}

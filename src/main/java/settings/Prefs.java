@@ -1,0 +1,5 @@
+package settings;
+
+public class Prefs {
+    public String value;
+}

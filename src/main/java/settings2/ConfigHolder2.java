@@ -1,0 +1,8 @@
+package settings2;
+
+public class ConfigHolder2 {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+}

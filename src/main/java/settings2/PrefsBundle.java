@@ -1,0 +1,11 @@
+package settings2;
+
+public class PrefsBundle {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+}

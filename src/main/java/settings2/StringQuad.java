@@ -1,0 +1,8 @@
+package settings2;
+
+public class StringQuad {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+}

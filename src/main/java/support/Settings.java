@@ -1,0 +1,6 @@
+package support;
+
+public class Settings {
+    public String title;
+    public String subtitle;
+}

@@ -1,0 +1,5 @@
+package v4;
+
+public class Model {
+    public String value;
+}

@@ -1,0 +1,6 @@
+package v4;
+
+public class TextHolder {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package view;
+
+public class NamePair {
+    public String first;
+    public String second;
+}
