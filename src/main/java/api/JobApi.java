@@ -111,6 +111,9 @@ public interface JobApi {
     @POST("/app-api/client/auth/refresh-token")
     Call<JsonElement> refreshToken(@Body RequestBody body);
 
+    @POST("/app-api/client/auth/logout")
+    Call<JsonElement> logout(@Body RequestBody body);
+
     @Multipart
     @PUT("/app-api/client/user/update-user-avatar")
     Call<JsonElement> updateUserAvatar(@Part MultipartBody.Part file);

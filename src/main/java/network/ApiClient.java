@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Base64;
 
-import annotation.NonNull2;
+
 
 import api.JobApi;
 
@@ -14,14 +14,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.data.bean.ResponseData;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import converter.ConverterFactories;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -34,7 +35,7 @@ import java.text.ParseException;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import logging.HttpLogger;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -46,7 +47,7 @@ import okhttp3.Response;
 
 import org.json.JSONException;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -69,8 +70,8 @@ public class ApiClient {
 
     public ApiClient() {
         // 1. 日志拦截器 (HTTP Logger)
-        HttpLogger logging = new HttpLogger();
-        logging.setLevel(HttpLogger.Level.NONE);
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         // 2. 自定义头部拦截器
         Interceptor headerInterceptor = new Interceptor() {
@@ -130,9 +131,9 @@ public class ApiClient {
 
 
         retrofit = new Retrofit.Builder()
-                .baseUrl(StringDecoder.decode("", ""))
+                .baseUrl(BaseApplication.getContext().getString(R.string.api_base_url))
                 .client(client)
-                .addConverterFactory(ConverterFactories.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 
@@ -160,12 +161,12 @@ public class ApiClient {
         }
     }
 
-    public void postJson01(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postLogin(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson01(requestBody);
+            call = apiService.loginBySms(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -179,14 +180,14 @@ public class ApiClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@org.jetbrains.annotations.NotNull retrofit2.Call<JsonElement> call, @org.jetbrains.annotations.NotNull Throwable t) {
                 // Request failure
                 ResultStatus resultStatus = new ResultStatus(t.getMessage(), false, getErrorMessage(t));
                 resultCallback.onResult(new ApiResult<>(null, resultStatus));
             }
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@org.jetbrains.annotations.NotNull retrofit2.Call<JsonElement> call, @org.jetbrains.annotations.NotNull retrofit2.Response<JsonElement> response) {
                 // Request success
 
                 ResultStatus resultStatus = new ResultStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
@@ -211,14 +212,14 @@ public class ApiClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@org.jetbrains.annotations.NotNull retrofit2.Call<JsonElement> call, @org.jetbrains.annotations.NotNull Throwable t) {
                 // Request failure
                 ResultStatus resultStatus = new ResultStatus(t.getMessage(), false, getErrorMessage(t));
                 resultCallback.onResult(new ApiResult<>(null, resultStatus));
             }
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@org.jetbrains.annotations.NotNull retrofit2.Call<JsonElement> call, @org.jetbrains.annotations.NotNull retrofit2.Response<JsonElement> response) {
                 // Request success
                 Gson gson = new Gson();
                 ResultStatus resultStatus = new ResultStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
@@ -275,14 +276,14 @@ public class ApiClient {
         }
         call.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 Throwable t) {
+            public void onFailure(@org.jetbrains.annotations.NotNull retrofit2.Call<JsonElement> call, @org.jetbrains.annotations.NotNull Throwable t) {
                 // Request failure
                 ResultStatus resultStatus = new ResultStatus(t.getMessage(), false, getErrorMessage(t));
                 resultCallback.onResult(new ApiResult<>(null, resultStatus));
             }
 
             @Override
-            public void onResponse(@NonNull2 retrofit2.Call<JsonElement> call, @NonNull2 retrofit2.Response<JsonElement> response) {
+            public void onResponse(@org.jetbrains.annotations.NotNull retrofit2.Call<JsonElement> call, @org.jetbrains.annotations.NotNull retrofit2.Response<JsonElement> response) {
                 // Request success
                 Gson gson = new Gson();
                 ResultStatus resultStatus = new ResultStatus(String.valueOf(response.code()), response.isSuccessful(), response.message());
@@ -364,46 +365,46 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm01(map);
+            call = apiService.getBaseConfig(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson02(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postMealAllowanceReword(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson02(requestBody);
+            call = apiService.rewardMealAllowance(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson03(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postMealAllowanceWAC(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson03(requestBody);
+            call = apiService.rewardMealAllowanceWanc(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson04(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postMealAllowanceWC(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson04(requestBody);
+            call = apiService.rewardMealAllowanceWc(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm02(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postJobTabList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm02(map);
+            call = apiService.listHqjzBottomFx(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -413,16 +414,16 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson44(requestBody);
+            call = apiService.refreshToken(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm03(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postJobTypeList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm03(map);
+            call = apiService.listJzmjFxJx(map);
         }
         if (call != null) {
             call.request().headers().names();
@@ -434,17 +435,17 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm04(map);
+            call = apiService.pageJobProgress(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson05(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postMealAllowanceXWC(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson05(requestBody);
+            call = apiService.rewardMealAllowanceXwc(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -453,17 +454,17 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm05(map);
+            call = apiService.getAppVersion(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson06(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postMealAllowanceXY(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson06(requestBody);
+            call = apiService.rewardMealAllowanceXy(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -472,7 +473,7 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm06(map);
+            call = apiService.queryTop(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -482,7 +483,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson07(requestBody);
+            call = apiService.generateUserSig(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -491,17 +492,17 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm07(map);
+            call = apiService.getJobManager(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson08(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postMealAllowanceZC(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson08(requestBody);
+            call = apiService.rewardMealAllowanceZc(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -510,7 +511,7 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm08(map);
+            call = apiService.listJzmjFxTop(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -520,7 +521,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson09(requestBody);
+            call = apiService.createCooperation(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -529,17 +530,17 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm09(map);
+            call = apiService.getIndexJob(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson10(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postOneLogin(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson10(requestBody);
+            call = apiService.loginByPns(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -548,7 +549,7 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm10(map);
+            call = apiService.queryTop(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -558,56 +559,56 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson11(requestBody);
+            call = apiService.createJobCollect(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm11(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postJobZone(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm11(map);
+            call = apiService.listJobZoneIndex(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson12(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postPasswordLogin(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson12(requestBody);
+            call = apiService.login(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm12(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postMidIndexList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm12(map);
+            call = apiService.listSpjzTopIndex(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson13(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postPrizeDrawReward(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             if (isNetworkAvailable()) {
                 RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
                 JobApi apiService = retrofit.create(JobApi.class);
-                call = apiService.postJson13(requestBody);
+                call = apiService.rewardPrizeDraw(requestBody);
             }
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm13(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postNotesInfor(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm13(map);
+            call = apiService.getResume(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -617,16 +618,16 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson14(requestBody);
+            call = apiService.sendSmsCode(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm14(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postProgressStatistics(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm14(map);
+            call = apiService.getJobProgressStatistic(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -636,16 +637,16 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson15(requestBody);
+            call = apiService.createJobApply(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm15(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postSearchTerm(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm15(map);
+            call = apiService.getHotWord(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -655,7 +656,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson16(requestBody);
+            call = apiService.validateSmsCode(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -664,26 +665,26 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm16(map);
+            call = apiService.searchJobs(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson17(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postRelateMerchant(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson17(requestBody);
+            call = apiService.relateMerchant(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm17(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postSimilarPositions(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm17(map);
+            call = apiService.querySimilarJobs(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -693,7 +694,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson18(requestBody);
+            call = apiService.cancelJobCollect(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -702,7 +703,7 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm18(map);
+            call = apiService.listLhjzBotIndex(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -712,7 +713,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson19(requestBody);
+            call = apiService.createActivityInfo(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -721,7 +722,7 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm19(map);
+            call = apiService.getUser(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -731,26 +732,26 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson20(requestBody);
+            call = apiService.rewardAd(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm20(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postTopIndexList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm20(map);
+            call = apiService.listLhjzTopIndex(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson21(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postReportInformation(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson21(requestBody);
+            call = apiService.createDeviceActivate(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -759,7 +760,7 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm21(map);
+            call = apiService.getTimJobs(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -769,7 +770,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson22(requestBody);
+            call = apiService.updatePassword(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -778,17 +779,17 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm22(map);
+            call = apiService.listNotices(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson23(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postResetPassword(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson23(requestBody);
+            call = apiService.setPassword(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -797,7 +798,7 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm23(map);
+            call = apiService.getCoinCount(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -807,26 +808,26 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson24(requestBody);
+            call = apiService.resetPassword(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm24(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postUserCollect(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm24(map);
+            call = apiService.pageJobCollect(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson25(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postSaveResumeInfo(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson25(requestBody);
+            call = apiService.updateResume(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -835,7 +836,7 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm25(map);
+            call = apiService.pageCoinLog(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -845,7 +846,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson26(requestBody);
+            call = apiService.updateMobile(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -854,17 +855,17 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm26(map);
+            call = apiService.pageOpinion(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson27(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postSaveUserInfo(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson27(requestBody);
+            call = apiService.updateUserInfoFourth(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -873,17 +874,17 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm27(map);
+            call = apiService.listDictData(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson28(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postScratchCardReward(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson28(requestBody);
+            call = apiService.rewardScratchCard(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -892,17 +893,17 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm28(map);
+            call = apiService.getJobProgress(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson29(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postShakeTreeReword(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson29(requestBody);
+            call = apiService.rewardShakeTree(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -911,17 +912,17 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm29(map);
+            call = apiService.getSupportChat(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson30(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postSignInInfo(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson30(requestBody);
+            call = apiService.signIn(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -930,17 +931,17 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm30(map);
+            call = apiService.getSupport(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson31(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postSxdUpdateUserInfo(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson31(requestBody);
+            call = apiService.updateSingleUserInfo(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -949,7 +950,7 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm31(map);
+            call = apiService.pageFaq(map);
         }
         enqueueCall(call, resultCallback);
     }
@@ -959,7 +960,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson32(requestBody);
+            call = apiService.createOpinion(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -968,17 +969,17 @@ public class ApiClient {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postForm32(map);
+            call = apiService.getAdPlaceByApp(map);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson33(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postUpdateContact(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson31(requestBody);
+            call = apiService.updateUserContract(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -988,47 +989,47 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson34(requestBody);
+            call = apiService.createClickSong(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson35(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postUpdateDescriptionTag(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson35(requestBody);
+            call = apiService.updateUserInfoThird(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson36(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postUpdateEducational(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson36(requestBody);
+            call = apiService.updateUserInfoSecond(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson37(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postUpdateInformation(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson37(requestBody);
+            call = apiService.updateUserInfo(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson38(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postUpdateJobExperience(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson38(requestBody);
+            call = apiService.updateWork(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -1038,17 +1039,17 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson39(requestBody);
+            call = apiService.deleteWork(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson40(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postUpdateUserCity(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson40(requestBody);
+            call = apiService.updateUserCity(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
@@ -1058,46 +1059,46 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson41(requestBody);
+            call = apiService.createFeedback(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson42(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postUserCancel(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson42(requestBody);
+            call = apiService.createAccountDeletion(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson43(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postUserPushSignUp(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postJson43(requestBody);
+            call = apiService.createJobApply(requestBody);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postMultipart01(JsonElement jsonElement, MultipartBody.Part file, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void uploadFile(JsonElement jsonElement, MultipartBody.Part file, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postMultipart01(file);
+            call = apiService.uploadFile(file);
         }
         enqueueCall(call, resultCallback);
     }
 
-    public void postMultipart02(JsonElement jsonElement, MultipartBody.Part file, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void uploadPicture(JsonElement jsonElement, MultipartBody.Part file, final ApiResult.ResultCallback<JsonElement> resultCallback) {
 
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
-            call = apiService.postMultipart02(file);
+            call = apiService.updateUserAvatar(file);
         }
         enqueueCall(call, resultCallback);
     }

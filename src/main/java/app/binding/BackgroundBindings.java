@@ -13,8 +13,8 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.Glide;
 import com.pelretec.daweeer.R;
 
-import target.LoadTarget;
-import transition.LoadTransition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * @explain: 通用Binding绑定
@@ -24,15 +24,15 @@ public class BackgroundBindings {
     public static void loadBackgroundImage(LinearLayout linearLayout, String imgurl) {
         if (linearLayout != null) {
             Glide.with(linearLayout.getContext())
-                    .u()
+                    .asBitmap()
                     .load(imgurl)
-                    .l1(new LoadTarget<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable LoadTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             Drawable drawable = new BitmapDrawable(linearLayout.getContext().getResources(), resource);
                             linearLayout.setBackground(drawable);
                         }

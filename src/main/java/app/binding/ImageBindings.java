@@ -26,7 +26,7 @@ public class ImageBindings {
 
         Glide.with(imageView.getContext())
                 .load(imgurl)
-                .t()
+                .circleCrop()
                 .into(imageView);
     }
 
@@ -109,9 +109,9 @@ public class ImageBindings {
         Glide.with(circleImageView.getContext())
                 .load(imgurl)
                 .override(300, 300)
-                .x0(R.mipmap.lh_user)
-                .y(R.mipmap.lh_user)
-                .t()
+                .placeholder(R.mipmap.lh_user)
+                .error(R.mipmap.lh_user)
+                .circleCrop()
                 .into(circleImageView);
     }
 
@@ -123,8 +123,8 @@ public class ImageBindings {
         Glide.with(circleImageView.getContext())
                 .load(imgurl)
                 .override(300, 300)
-                .y(R.mipmap.sp_message_head)
-                .t()
+                .error(R.mipmap.sp_message_head)
+                .circleCrop()
                 .into(circleImageView);
     }
 
@@ -137,16 +137,16 @@ public class ImageBindings {
             Glide.with(imageView.getContext())
                     .load(itemMessage.itemimge)
                     .override(300, 300)
-                    .y(R.mipmap.sp_message_head)
-                    .t()
+                    .error(R.mipmap.sp_message_head)
+                    .circleCrop()
                     .into(imageView);
 
         } else {
             Glide.with(imageView.getContext())
                     .load(itemMessage.itemimge)
                     .override(300, 300)
-                    .y(R.mipmap.sp_message_head)
-                    .t()
+                    .error(R.mipmap.sp_message_head)
+                    .circleCrop()
                     .into(imageView);
         }
     }

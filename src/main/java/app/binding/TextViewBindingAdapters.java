@@ -23,7 +23,7 @@ import com.pelretec.daweeer.data.bean.PositionStatusBean;
 
 import app.util.DateUtils;
 import app.util.NumberFormatter;
-import constants.ConstantStrings;
+import constant.ConstantStrings;
 import text.StringDecoder;
 
 /**

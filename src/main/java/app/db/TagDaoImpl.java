@@ -346,21 +346,21 @@ public final class TagDaoImpl implements UserDao {
     }
 
     @Override
-    public void updateImUser(final String userId, final String imUserSig, final int userid) {
+    public void updateImUser(final String imUserId, final String imUserSig, final int userid) {
         final SupportSQLiteStatement _stmt = updateImUserSigStatement.acquire();
         database.beginTransaction();
         try {
-            if (imUserSig == null) {
+            if (imUserId == null) {
                 _stmt.bindNull(1);
             } else {
-                _stmt.bindString(1, imUserSig);
+                _stmt.bindString(1, imUserId);
             }
-            _stmt.bindLong(2, userid);
-            if (userId == null) {
-                _stmt.bindNull(3);
+            if (imUserSig == null) {
+                _stmt.bindNull(2);
             } else {
-                _stmt.bindString(3, userId);
+                _stmt.bindString(2, imUserSig);
             }
+            _stmt.bindLong(3, userid);
             _stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {

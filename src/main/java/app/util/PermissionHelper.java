@@ -163,13 +163,13 @@ public class PermissionHelper {
   }
 
   public static void showSettingsDialog(final Context context) {
-    n3.e_2.b1((FragmentActivity) context, StringDecoder.decode("", ""),
+    com.kongzue.dialog.v3.MessageDialog.show((androidx.appcompat.app.AppCompatActivity) context, StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""))
-            .v0(new m3.d_2().h(17))
-            .G0(new l3.c_2() {
+            .setButtonTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(17))
+            .setOnOkButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
               @Override
-              public boolean a(com.kongzue.dialog.util.a_2 baseDialog, View v) {
+              public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                 openSettings(context);
                 return false;
               }

@@ -43,10 +43,10 @@ import java.util.Map;
 
 import text.StringDecoder;
 
-import data.ApiResult;
+import result.ApiResult;
 import repository.UserRepository;
-import reflect.TypeHolder;
-import event.EventDispatcher;
+import com.google.gson.reflect.TypeToken;
+import org.greenrobot.eventbus.EventBus;
 
 public class OneLoginManager {
 
@@ -267,7 +267,7 @@ public class OneLoginManager {
                     PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + jsonObject.get(StringDecoder.decode("", "")).getAsString());
                     PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), jsonObject.get(StringDecoder.decode("", "")).getAsString());
 
-                    Map<String, Object> map = new HashMap<>();
+                    HashMap<String, Object> map = new HashMap<>();
 
                     userInfoRequest.requestToSubject(map);
                 }
@@ -287,7 +287,7 @@ public class OneLoginManager {
 
                 if (jsonElement.isJsonObject()) {
                     try {
-                        Type userType = new TypeHolder<User>() {
+                        Type userType = new TypeToken<User>() {
                         }.getType();
                         User user = new Gson().fromJson(jsonElement, userType);
 
@@ -300,7 +300,7 @@ public class OneLoginManager {
                                     }
                                     EventBean eventBean = new EventBean();
                                     eventBean.typeString = StringDecoder.decode("", "");
-                                    EventDispatcher.getDefault().post(eventBean);
+                                    EventBus.getDefault().post(eventBean);
                                 }
                             });
                         }

@@ -21,7 +21,7 @@ import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.ui.page.web.AgentWebView;
 
 import app.codec.StringDecoder;
-import app.lifecycle.AppExitHelper;
+import g4.AppExitHelper;
 import app.util.PreferenceHelper;
 
 public class PrivacyDialog {
@@ -68,7 +68,7 @@ public class PrivacyDialog {
                     listener.onAgree();
                     agreementDialog.dismiss();
 
-                    PreferenceHelper.getDefault().putBoolean3(StringDecoder.decode("",""), true);
+                    PreferenceHelper.getDefault().putBoolean(StringDecoder.decode("",""), true);
                 }
             });
             agreementDialog.show();

@@ -10,12 +10,12 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import a4.ApiResult;
+import result.ApiResult;
 
-import c4.UserRepository;
+import repository.UserRepository;
 
 import com.google.gson.JsonElement;
-import com.kongzue.dialog.util.b_2;
+import com.kongzue.dialog.util.DialogSettings;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.db.entity.User;
 import com.pelretec.daweeer.domain.request.GetIMUserSigId;
@@ -39,13 +39,13 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
-import n3.DialogConfig;
+import com.kongzue.dialog.v3.Notification;
 
 import w3.StringDecoder;
 
-import x3.AdSdkManager;
+import ad.AdSdkManager;
 
-import yb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class BaseApplication extends Application implements ViewModelStoreOwner {
     // 上下文
@@ -79,7 +79,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
             }
         });
         // 登录IM
-        UserRepository.getInstance(getContext()).getUser(new Consumer<User>() {
+        UserRepository.getInstance(getContext()).loadUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {
@@ -114,12 +114,12 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
                 eventBean.content = dialogUnread + "";
                 eventBean.typeString = StringDecoder.decode("", "");
                 // 发送未读数事件
-                c_2.f().q(eventBean);
+                EventBus.getDefault().post(eventBean);
             }
         });
 
         // 请求IM用户签名
-        LiveData<ApiResult<JsonElement>> getIMUserSigId = new GetIMUserSigId().request();
+        LiveData<ApiResult<JsonElement>> getIMUserSigId = new GetIMUserSigId().getLiveData();
         getIMUserSigId.observeForever(new Observer<ApiResult<JsonElement>>() {
             @Override
             public void onChanged(ApiResult<JsonElement> responseBodyApiResult) {
@@ -132,16 +132,16 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
      * 初始化对话框样式
      */
     public final void initDialogStyle() {
-        b_2.q = true;
-        b_2.z = true;
+        DialogSettings.DEBUGMODE = true;
+        DialogSettings.autoShowInputKeyboard = true;
         // 设置加载对话框悬浮窗模式
-        DialogConfig.windowMode = DialogConfig.WindowMode.FLOATING_WINDOW;
+        Notification.mode = Notification.Mode.FLOATING_WINDOW;
         // 设置样式为Ios样式
-        b_2.c = b_2.a_2.STYLE_IOS;
+        DialogSettings.style = DialogSettings.STYLE.STYLE_IOS;
         // 设置为浅色模式
-        b_2.d = b_2.b_3.LIGHT;
+        DialogSettings.theme = DialogSettings.THEME.LIGHT;
         // 应用对话框设置
-        b_2.b();
+        DialogSettings.init();
     }
 
     @Override

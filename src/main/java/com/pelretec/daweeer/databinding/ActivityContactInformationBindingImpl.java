@@ -127,7 +127,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
         } else if (10 == spArrayIndex) {
             setClickProxy((ContactInformationActivity.ClickProxy) spArrayobject);
         } else if (14 == spArrayIndex) {
-            setHeckedChange((SwitchButton.d_2) spArrayobject);
+            setHeckedChange((SwitchButton.OnCheckedChangeListener) spArrayobject);
         } else {
             return false;
         }
@@ -142,7 +142,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
             this.spArrayflags = 0;
         }
         ContactInformationViewmodel viewModel = this.viewModel;
-        SwitchButton.d_2 heckedChange = this.heckedChange;
+        SwitchButton.OnCheckedChangeListener heckedChange = this.heckedChange;
         boolean contactInformationPhoneVisibility = false;
         ContactInfomation contactInformationValue = null;
         String userInfosMobile = null;
@@ -190,10 +190,10 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
             this.imageView.setOnClickListener(this.clickListener);
         }
         if ((spArrayDirtyFlags & 0x30L) != 0) {
-            CommonBindings.bindCheckedChange(this.switchButton, heckedChange);
+            CommonBindings.setOnCheckedChange(this.switchButton, heckedChange);
         }
         if ((spArrayDirtyFlags & 0x26L) != 0) {
-            CommonBindings.bindChecked(this.switchButton, contactInformationPhoneVisibility);
+            CommonBindings.setCheckedState(this.switchButton, contactInformationPhoneVisibility);
         }
         if ((spArrayDirtyFlags & 0x25L) != 0) {
             TextViewBindingAdapter.setText(this.mobileText, userInfosMobile);
@@ -223,7 +223,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
     }
 
     @Override
-    public void setHeckedChange(@Nullable SwitchButton.d_2 HeckedChange) {
+    public void setHeckedChange(@Nullable SwitchButton.OnCheckedChangeListener HeckedChange) {
         this.heckedChange = HeckedChange;
         synchronized (this) {
             spArrayflags |= 0x10L;
@@ -244,6 +244,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
 
     static {
         sIncludes = null;
-        spArray = null;
+        spArray = new SparseIntArray();
+        spArray.put(com.pelretec.daweeer.R.id.layoutRoot, 0);
     }
 }

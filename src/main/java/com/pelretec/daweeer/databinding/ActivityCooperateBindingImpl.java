@@ -117,6 +117,7 @@ public class ActivityCooperateBindingImpl extends ActivityCooperateBinding imple
 
     static {
         sIncludes = null;
-        spArray = null;
+        spArray = new SparseIntArray();
+        spArray.put(com.pelretec.daweeer.R.id.layoutRoot, 0);
     }
 }

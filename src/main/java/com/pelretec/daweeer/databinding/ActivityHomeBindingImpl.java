@@ -25,6 +25,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Inde
     static {
         // Slots 17 to 19 come after the tagged views in slots 0 to 16. Any new slot must stay
         // below the array size of 20 passed to mapBindings.
+        sViewsWithIds.put(com.pelretec.daweeer.R.id.layoutRoot, 0);
         sViewsWithIds.put(com.pelretec.daweeer.R.id.flContent, 17);
         sViewsWithIds.put(com.pelretec.daweeer.R.id.nvView, 18);
         sViewsWithIds.put(com.pelretec.daweeer.R.id.ll_tag, 19);

@@ -32,6 +32,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.layoutRoot, 0);
         sViewsWithIds.put(R.id.ivGoto, 35);
         sViewsWithIds.put(R.id.gotoPhone, 36);
     }
@@ -723,7 +724,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
 
         if ((dirtyFlags & 0x202080L) != 0) {
             this.ivSkillsArrow.setImageResource(skillsArrowIcon);
-            CommonBindings.setVisible(this.mboundView21, viewModelEducationalExperienceGetValue);
+            CommonBindings.setVisibleFlag(this.mboundView21, viewModelEducationalExperienceGetValue);
         }
         if ((dirtyFlags & 0x202001L) != 0) {
             this.ivMessageArrow.setImageResource(messageArrowIcon);
@@ -736,23 +737,23 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
         }
         if ((dirtyFlags & 0x202100L) != 0) {
             this.ivWorkingCertificateArrow.setImageResource(workingCertificateArrowIcon);
-            CommonBindings.setVisible(this.mboundView33, viewModelWorkingCertificateGetValue);
+            CommonBindings.setVisibleFlag(this.mboundView33, viewModelWorkingCertificateGetValue);
         }
         if ((dirtyFlags & 0x220000L) != 0) {
-            CommonBindings.setOnCheckedChangeListener(this.switchOpen, HeckedChange);
-            CommonBindings.setOnCheckedChangeListener(this.mboundView11, HeckedChange);
-            CommonBindings.setOnCheckedChangeListener(this.mboundView14, HeckedChange);
-            CommonBindings.setOnCheckedChangeListener(this.mboundView17, HeckedChange);
+            CommonBindings.setOnCheckedChange(this.switchOpen, HeckedChange);
+            CommonBindings.setOnCheckedChange(this.mboundView11, HeckedChange);
+            CommonBindings.setOnCheckedChange(this.mboundView14, HeckedChange);
+            CommonBindings.setOnCheckedChange(this.mboundView17, HeckedChange);
         }
         if ((dirtyFlags & 0x202200L) != 0) {
-            CommonBindings.setChecked(this.switchOpen, viewModelIsOpenGetValue);
+            CommonBindings.setCheckedState(this.switchOpen, viewModelIsOpenGetValue);
         }
         if ((dirtyFlags & 0x202008L) != 0) {
-            CommonBindings.setImageUrl(this.ivAvatar, viewModelUserInfoGetValueAvatar);
+            CommonBindings.loadOtherImage(this.ivAvatar, viewModelUserInfoGetValueAvatar);
             TextViewBindingAdapter.setText(this.mboundView12, viewModelUserInfoGetValueMobile);
-            CommonBindings.setVisibilityByText(this.mboundView13, viewModelUserInfoGetValueWechat);
+            CommonBindings.setVisibleIfNotBlank(this.mboundView13, viewModelUserInfoGetValueWechat);
             TextViewBindingAdapter.setText(this.mboundView15, viewModelUserInfoGetValueWechat);
-            CommonBindings.setVisibilityByText(this.mboundView16, viewModelUserInfoGetValueQq);
+            CommonBindings.setVisibleIfNotBlank(this.mboundView16, viewModelUserInfoGetValueQq);
             TextViewBindingAdapter.setText(this.mboundView18, viewModelUserInfoGetValueQq);
             TextViewBindingAdapter.setText(this.mboundView8, viewModelUserInfoGetValueUserName);
             CommonBindings.setIntroduction(this.mboundView9, viewModelUserInfoGetValue);
@@ -783,43 +784,43 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
                     null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x202004L) != 0) {
-            CommonBindings.setChecked(this.mboundView11, viewModelContactInformationGetValuePhoneVisibility);
-            CommonBindings.setChecked(this.mboundView14, viewModelContactInformationGetValueWechatVisibility);
-            CommonBindings.setChecked(this.mboundView17, viewModelContactInformationGetValueQqVisibility);
+            CommonBindings.setCheckedState(this.mboundView11, viewModelContactInformationGetValuePhoneVisibility);
+            CommonBindings.setCheckedState(this.mboundView14, viewModelContactInformationGetValueWechatVisibility);
+            CommonBindings.setCheckedState(this.mboundView17, viewModelContactInformationGetValueQqVisibility);
         }
         if ((dirtyFlags & 0x202020L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView24, viewModelResumeInfoGetValueSelfDescription);
-            CommonBindings.setVisibilityByText(this.mboundView24, viewModelResumeInfoGetValueSelfDescription);
+            CommonBindings.setVisibleIfNotBlank(this.mboundView24, viewModelResumeInfoGetValueSelfDescription);
             TextViewBindingAdapter.setText(this.mboundView3, resumeScoreWithSuffix);
             TextViewBindingAdapter.setText(this.mboundView4, resumeScoreText);
-            CommonBindings.setProgress(this.pbWorking, viewModelResumeInfoGetValueResumeScore);
+            CommonBindings.setZzProgress(this.pbWorking, viewModelResumeInfoGetValueResumeScore);
         }
         if ((dirtyFlags & 0x280000L) != 0) {
-            CommonBindings.setAdapter(this.mboundView27, SkillsAdapter);
+            CommonBindings.setBaseAdapter(this.mboundView27, SkillsAdapter);
         }
         if ((dirtyFlags & 0x202040L) != 0) {
-            CommonBindings.setItems(this.mboundView27, viewModelFilterPersonalTagsGetValue);
+            CommonBindings.submitDataList(this.mboundView27, viewModelFilterPersonalTagsGetValue);
         }
         if ((dirtyFlags & 0x201000L) != 0) {
             this.mboundView27.setLayoutManager(skillsLayoutManager);
         }
         if ((dirtyFlags & 0x208000L) != 0) {
-            CommonBindings.setAdapter(this.mboundView30, personalTagsAdapter);
+            CommonBindings.setBaseAdapter(this.mboundView30, personalTagsAdapter);
         }
         if ((dirtyFlags & 0x202002L) != 0) {
-            CommonBindings.setItems(this.mboundView30, viewModelSkillsArrayGetValue);
+            CommonBindings.submitDataList(this.mboundView30, viewModelSkillsArrayGetValue);
         }
         if ((dirtyFlags & 0x210000L) != 0) {
             this.mboundView30.setLayoutManager(personalTagsLayoutManager);
         }
         if ((dirtyFlags & 0x240000L) != 0) {
-            CommonBindings.setAdapter(this.mboundView33, workingCertificateAdapter);
+            CommonBindings.setBaseAdapter(this.mboundView33, workingCertificateAdapter);
         }
         if ((dirtyFlags & 0x202010L) != 0) {
-            CommonBindings.setItems(this.mboundView33, viewModelShowWorkingCertificateGetValue);
+            CommonBindings.submitDataList(this.mboundView33, viewModelShowWorkingCertificateGetValue);
         }
         if ((dirtyFlags & 0x204000L) != 0) {
-            CommonBindings.setItemDecoration(this.mboundView33, itemDecoration);
+            CommonBindings.bindItemDecoration(this.mboundView33, itemDecoration);
         }
     }
     // Listener Stub Implementations

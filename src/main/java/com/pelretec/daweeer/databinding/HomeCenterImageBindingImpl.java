@@ -18,6 +18,7 @@ public class HomeCenterImageBindingImpl extends HomeCenterImageBinding {
     static {
         // These are slot indices in the array from mapBindings. Slot 0 is the root LinearLayout,
         // so the id'd views take slots 1 to 3.
+        sViewsWithIds.put(R.id.layoutRoot, 0);
         sViewsWithIds.put(R.id.ivImageView, 1);
         sViewsWithIds.put(R.id.ivImageTop, 2);
         sViewsWithIds.put(R.id.ivImageBottom, 3);

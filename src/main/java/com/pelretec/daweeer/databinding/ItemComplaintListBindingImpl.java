@@ -20,6 +20,7 @@ public class ItemComplaintListBindingImpl extends ItemComplaintListBinding {
     static {
         // Slots 0 to 3 hold the root and the three text views that have no id, so the id'd views
         // take 4 and 5. Six slots in total matches the count passed to mapBindings.
+        sViewsWithIds.put(R.id.layoutRoot, 0);
         sViewsWithIds.put(R.id.ivGoto6, 5);
         sViewsWithIds.put(R.id.llRight, 4);
     }

@@ -29,6 +29,7 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layoutRoot, 0);
         sViewsWithIds.put(R.id.ivBg, 4);
     }
 

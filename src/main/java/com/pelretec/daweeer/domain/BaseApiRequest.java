@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.domain;
 
-import a4.ApiResult;
+import result.ApiResult;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -10,7 +10,7 @@ import com.google.gson.JsonElement;
 import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
-import dc.NonNull2;
+
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -51,7 +51,7 @@ public abstract class BaseApiRequest<T> implements DefaultLifecycleObserver {
      * Empty: stopping the owner cancels nothing and detaches no observer.
      */
     @Override
-    public void onStop(@NonNull @NonNull2 LifecycleOwner owner) {
+    public void onStop(@NonNull @org.jetbrains.annotations.NotNull LifecycleOwner owner) {
     }
 
     /**

@@ -25,13 +25,13 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile ItemDao _tagDao;
+    public volatile ItemDao _itemDao;
 
-    public volatile UserDao _itemDao;
+    public volatile JobTabDao _tagDao;
 
-    public volatile JobTabDao _orderDao;
+    public volatile JobPositionDao _orderDao;
 
-    public volatile JobPositionDao _userDao;
+    public volatile UserDao _userDao;
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -85,110 +85,33 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void validateMigration(SupportSQLiteDatabase _db) {
-                final HashMap<String, TableInfo.Column> _columnsJobPosition = new HashMap<String, TableInfo.Column>(29);
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysJobPosition = new HashSet<TableInfo.ForeignKey>(0);
-                final HashSet<TableInfo.Index> _indicesJobPosition = new HashSet<TableInfo.Index>(0);
-                final TableInfo _infoJobPosition = new TableInfo(StringDecoder.decode("", ""), _columnsJobPosition, _foreignKeysJobPosition, _indicesJobPosition);
-                final TableInfo _existingJobPosition = TableInfo.read(_db, StringDecoder.decode("", ""));
-                if (! _infoJobPosition.equals(_existingJobPosition)) {
-                    throw new IllegalStateException(StringDecoder.decode("", "")
-                            + _infoJobPosition + StringDecoder.decode("", "") + _existingJobPosition);
-                }
-                final HashMap<String, TableInfo.Column> _columnsJobTab = new HashMap<String, TableInfo.Column>(25);
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 1));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysJobTab = new HashSet<TableInfo.ForeignKey>(0);
-                final HashSet<TableInfo.Index> _indicesJobTab = new HashSet<TableInfo.Index>(0);
-                final TableInfo _infoJobTab = new TableInfo(StringDecoder.decode("", ""), _columnsJobTab, _foreignKeysJobTab, _indicesJobTab);
-                final TableInfo _existingJobTab = TableInfo.read(_db, StringDecoder.decode("", ""));
-                if (! _infoJobTab.equals(_existingJobTab)) {
-                    throw new IllegalStateException(StringDecoder.decode("", "")
-                            + _infoJobTab + StringDecoder.decode("", "") + _existingJobTab);
-                }
-                final HashMap<String, TableInfo.Column> _columnsItem = new HashMap<String, TableInfo.Column>(10);
-                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 1));
-                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
-                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysItem = new HashSet<TableInfo.ForeignKey>(0);
-                final HashSet<TableInfo.Index> _indicesItem = new HashSet<TableInfo.Index>(0);
-                final TableInfo _infoItem = new TableInfo(StringDecoder.decode("", ""), _columnsItem, _foreignKeysItem, _indicesItem);
-                final TableInfo _existingItem = TableInfo.read(_db, StringDecoder.decode("", ""));
-                if (! _infoItem.equals(_existingItem)) {
-                    throw new IllegalStateException(StringDecoder.decode("", "")
-                            + _infoItem + StringDecoder.decode("", "") + _existingItem);
-                }
-                final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(15);
+                final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(29);
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
                 _columnsUser.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
@@ -199,6 +122,83 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (! _infoUser.equals(_existingUser)) {
                     throw new IllegalStateException(StringDecoder.decode("", "")
                             + _infoUser + StringDecoder.decode("", "") + _existingUser);
+                }
+                final HashMap<String, TableInfo.Column> _columnsJobPosition = new HashMap<String, TableInfo.Column>(25);
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 1));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobPosition.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysJobPosition = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesJobPosition = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoJobPosition = new TableInfo(StringDecoder.decode("", ""), _columnsJobPosition, _foreignKeysJobPosition, _indicesJobPosition);
+                final TableInfo _existingJobPosition = TableInfo.read(_db, StringDecoder.decode("", ""));
+                if (! _infoJobPosition.equals(_existingJobPosition)) {
+                    throw new IllegalStateException(StringDecoder.decode("", "")
+                            + _infoJobPosition + StringDecoder.decode("", "") + _existingJobPosition);
+                }
+                final HashMap<String, TableInfo.Column> _columnsJobTab = new HashMap<String, TableInfo.Column>(10);
+                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 1));
+                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                _columnsJobTab.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysJobTab = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesJobTab = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoJobTab = new TableInfo(StringDecoder.decode("", ""), _columnsJobTab, _foreignKeysJobTab, _indicesJobTab);
+                final TableInfo _existingJobTab = TableInfo.read(_db, StringDecoder.decode("", ""));
+                if (! _infoJobTab.equals(_existingJobTab)) {
+                    throw new IllegalStateException(StringDecoder.decode("", "")
+                            + _infoJobTab + StringDecoder.decode("", "") + _existingJobTab);
+                }
+                final HashMap<String, TableInfo.Column> _columnsItem = new HashMap<String, TableInfo.Column>(15);
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 1));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), false, 0));
+                _columnsItem.put(StringDecoder.decode("", ""), new TableInfo.Column(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, 0));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysItem = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesItem = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoItem = new TableInfo(StringDecoder.decode("", ""), _columnsItem, _foreignKeysItem, _indicesItem);
+                final TableInfo _existingItem = TableInfo.read(_db, StringDecoder.decode("", ""));
+                if (! _infoItem.equals(_existingItem)) {
+                    throw new IllegalStateException(StringDecoder.decode("", "")
+                            + _infoItem + StringDecoder.decode("", "") + _existingItem);
                 }
             }
         }, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -239,26 +239,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public ItemDao getItemDao() {
-        if (_tagDao != null) {
-            return _tagDao;
-        } else {
-            synchronized(this) {
-                if(_tagDao == null) {
-                    _tagDao = new ItemDaoImpl(this);
-                }
-                return _tagDao;
-            }
-        }
-    }
-
-    @Override
-    public UserDao getTagDao() {
         if (_itemDao != null) {
             return _itemDao;
         } else {
             synchronized(this) {
                 if(_itemDao == null) {
-                    _itemDao = new TagDaoImpl(this);
+                    _itemDao = new ItemDaoImpl(this);
                 }
                 return _itemDao;
             }
@@ -266,13 +252,27 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public JobTabDao getOrderDao() {
+    public JobTabDao getTagDao() {
+        if (_tagDao != null) {
+            return _tagDao;
+        } else {
+            synchronized(this) {
+                if(_tagDao == null) {
+                    _tagDao = new JobTabDaoImpl(this);
+                }
+                return _tagDao;
+            }
+        }
+    }
+
+    @Override
+    public JobPositionDao getOrderDao() {
         if (_orderDao != null) {
             return _orderDao;
         } else {
             synchronized(this) {
                 if(_orderDao == null) {
-                    _orderDao = new JobTabDaoImpl(this);
+                    _orderDao = new JobPositionDaoImpl(this);
                 }
                 return _orderDao;
             }
@@ -280,13 +280,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public JobPositionDao getUserDao() {
+    public UserDao getUserDao() {
         if (_userDao != null) {
             return _userDao;
         } else {
             synchronized(this) {
                 if(_userDao == null) {
-                    _userDao = new JobPositionDaoImpl(this);
+                    _userDao = new TagDaoImpl(this);
                 }
                 return _userDao;
             }

@@ -89,7 +89,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         goLayout.setBackground(gradientDrawable1);
 
                         ImageView iv = new ImageView(BaseApplication.getContext());
-                        LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dipToPx(BaseApplication.getContext(), 11.0F));
+                        LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(BaseApplication.getContext(), 11.0F));
                         iv.setLayoutParams(imgParams);
                         iv.setAdjustViewBounds(true);
                         goLayout.addView(iv);

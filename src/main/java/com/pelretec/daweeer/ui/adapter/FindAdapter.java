@@ -167,7 +167,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                             linearLayout.setBackground(gradientDrawable);
 
                             ImageView imageView = new ImageView(BaseApplication.getContext());
-                            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPxFloat(BaseApplication.getContext(), 11.0F));
+                            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(BaseApplication.getContext(), 11.0F));
                             imageView.setLayoutParams(layoutParams1);
 
                             imageView.setAdjustViewBounds(true);
@@ -209,7 +209,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
             params.setMargins(doublePaddingStart, 0, 0, 0);// 设置边距
             Glide.with(context)
                     .load(StringDecoder.decode("", "") + avatarUrls.get(i))
-                    .k()
+                    .centerInside()
                     .into(imageView);
             container.addView(imageView, params);
             doublePaddingStart -= (width - 25);

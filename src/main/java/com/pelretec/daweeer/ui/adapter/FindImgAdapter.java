@@ -78,7 +78,7 @@ public class FindImgAdapter extends BaseAdapter<BaseFindBean> {
             Glide.with(image1.getContext())
                     .load(item1.bg3)
                     .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .i()
+                    .centerCrop()
                     .into(image1);
 
             image1.setOnClickListener(v -> {
@@ -95,7 +95,7 @@ public class FindImgAdapter extends BaseAdapter<BaseFindBean> {
             Glide.with(icon.getContext())
                     .load(item2.bg3)
                     .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .i()
+                    .centerCrop()
                     .into(icon);
 
 

@@ -16,9 +16,9 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import listener.OnItemClickListener;
 
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.List;
 
@@ -44,10 +44,10 @@ public class ImageBannerAdapter extends BannerAdapter<IndexHomeList, ImageHolder
 
         if (data.bg1 != null && !data.bg1.isEmpty()) {
             Glide.with(holder.imageView.getContext())
-                    .v()
+                    .asDrawable()
                     .load(data.bg1)
-                    .y(R.drawable.sp_default_image)
-                    .into(new ResourceTarget<Drawable>() {
+                    .error(R.drawable.sp_default_image)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             holder.imageView.setBackground(resource);

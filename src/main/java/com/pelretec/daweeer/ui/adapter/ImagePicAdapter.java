@@ -85,7 +85,7 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             Glide.with(fiv.getContext())
                     .load(getItems().get(position))
                     .override(300, 300)
-                    .y(R.drawable.sp_default_image)
+                    .error(R.drawable.sp_default_image)
                     .into(fiv);
 
             // 设置删除按钮点击事件

@@ -95,7 +95,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
 
 
                         ImageView imageView = new ImageView(BaseApplication.getContext());
-                        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.floatDpToPx(BaseApplication.getContext(), 11.0F));
+                        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(BaseApplication.getContext(), 11.0F));
                         imageView.setLayoutParams(params1);
                         imageView.setAdjustViewBounds(true);
                         parentLinearLayout.addView(imageView);

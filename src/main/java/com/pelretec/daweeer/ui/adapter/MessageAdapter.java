@@ -42,14 +42,14 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
             swipeLayout.setSwipeEnabled(true);
             swipeLayout.setLeftSwipeEnabled(true);
             swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
-            swipeLayout.m(SwipeLayout.DragEdge.Right, swipeLayout.findViewById(R.id.bottom_wrapper));
+            swipeLayout.addDrag(SwipeLayout.DragEdge.Right, swipeLayout.findViewById(R.id.bottom_wrapper));
         }
         //swipe
-        swipeLayout.s(new SimpleSwipeListener() {
+        swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
-            public void e(SwipeLayout layout) {
+            public void onStartOpen(SwipeLayout layout) {
                 if (null != MessageAdapter.this.swipeLayout && MessageAdapter.this.swipeLayout != layout) {
-                    MessageAdapter.this.swipeLayout.w();
+                    MessageAdapter.this.swipeLayout.close();
                 }
                 MessageAdapter.this.swipeLayout = layout;
             }
@@ -61,7 +61,7 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
     private void onContentClick(int position, View v) {
         if (itemClickListener != null) {
             if (null != swipeLayout) {
-                swipeLayout.w();
+                swipeLayout.close();
             }
             itemClickListener.onItemClick(v, position);
         }
@@ -71,7 +71,7 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
         itemClickListener.onItemClick(v, position);
         //delete swipe will no longer occupy
         if (null != swipeLayout) {
-            swipeLayout.w();
+            swipeLayout.close();
         }
     }
 

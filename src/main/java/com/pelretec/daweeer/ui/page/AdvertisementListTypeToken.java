@@ -2,7 +2,7 @@ package com.pelretec.daweeer.ui.page;
 
 import com.pelretec.daweeer.data.bean.AdvertisementBean;
 
-import g3.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 

@@ -49,37 +49,36 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
-import a4.ApiResult;
-import c4.UserRepository;
-import c6.PermissionHelper;
+import result.ApiResult;
+import repository.UserRepository;
+import com.pelretec.daweeer.ui.page.HomeActivityPermissionsDispatcher;
 import app.util.AppContext;
 import app.util.DailyRequestTimer;
-import app.util.DeviceId;
 import app.util.DeviceInfo;
 import app.util.ImHelper;
 import app.util.MetaDataReader;
 import app.util.PreferenceHelper;
 import app.util.ToastUtil;
-import e7.OnItemClickListener;
+import listener.OnItemClickListener;
 import app.ui.popup.AddressPopup;
 import g4.AppExitHelper;
-import g4.ConstantStrings;
+import constant.ConstantStrings;
 import onelogin.auth.OneLoginManager;
-import kc.NeedsPermission;
-import kc.OnNeverAskAgain;
-import kc.OnPermissionDenied;
-import kc.OnShowRationale;
-import kc.PermissionRequest;
-import kc.RuntimePermissions;
-import l3.OnDialogButtonClickListener;
-import m3.TextInfo;
-import n3.MessageDialog;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+import com.kongzue.dialog.util.TextInfo;
+import com.kongzue.dialog.v3.MessageDialog;
 import o8.UserInfoSubmitter;
-import p3.BindingConfig;
+import binding.BindingConfig;
 import w3.StringDecoder;
 import api.AppConstants;
-import yb.EventBus;
-import yb.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -114,7 +113,7 @@ public class HomeActivity extends BaseActivity {
 
     private void reportDeviceInfo() {
         if (!isFinishing() && !isDestroyed()) {
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             params.put(StringDecoder.decode("", ""), !PreferenceHelper.getDefault().contains(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")));
             params.put(StringDecoder.decode("", ""), MetaDataReader.readMetaData(BaseApplication.getContext()));
             params.put(StringDecoder.decode("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
@@ -175,7 +174,7 @@ public class HomeActivity extends BaseActivity {
                         User user = new User();
                         user.imUserId = jsonObject.get(StringDecoder.decode("", "")).getAsString();
                         user.imUserSig = jsonObject.get(StringDecoder.decode("", "")).getAsString();
-                        UserRepository.getInstance(HomeActivity.this).saveUser(user, new Consumer<Boolean>() {
+                        UserRepository.getInstance(HomeActivity.this).updateImUser(user.imUserId, user.imUserSig, new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) throws Throwable {
                             }
@@ -196,7 +195,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     private void onMessagesLoaded(ApiResult<JsonElement> dataResult) {
-        dismissLoading();
+        hideLoading();
         if (!dataResult.getStatus().isSuccess()) {
             ToastUtil.showToast(dataResult.getStatus().getMessage());
             return;
@@ -216,13 +215,13 @@ public class HomeActivity extends BaseActivity {
     }
 
     private void onHomeConfigLoaded(ApiResult<JsonElement> dataResult) {
-        dismissLoading();
+        hideLoading();
         if (dataResult.getStatus().isSuccess() ){
             JsonElement data = dataResult.getData();
             if (data != null && data.isJsonObject()) {
                 JsonObject jsonObject = data.getAsJsonObject();
                 if (jsonObject != null && jsonObject.has(StringDecoder.decode("", "")) && jsonObject.get(StringDecoder.decode("", "")).getAsBoolean()) {
-                    Map<String, Object> params = new HashMap<>();
+                    HashMap<String, Object> params = new HashMap<>();
                     params.put(StringDecoder.decode("", ""), 1);
                     params.put(StringDecoder.decode("", ""), 10);
                     params.put(StringDecoder.decode("", ""), !PreferenceHelper.getDefault().contains(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")));
@@ -295,7 +294,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     private void onJobsLoaded(ApiResult<JsonElement> dataResult) {
-        dismissLoading();
+        hideLoading();
         if (!dataResult.getStatus().isSuccess()) {
             ToastUtil.showToast(dataResult.getStatus().getMessage());
             return;
@@ -328,7 +327,7 @@ public class HomeActivity extends BaseActivity {
             refreshData();
             scheduleUserInfoLoad();
         }
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
         viewModel.advertisementIdListRequest.requestMap(params);
     }
@@ -349,8 +348,8 @@ public class HomeActivity extends BaseActivity {
                     if (oaid != null && !oaid.isEmpty()) {
                         params.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")));
                     }
-                    if (DeviceId.getDeviceId(BaseApplication.getContext()) != null) {
-                        params.addProperty(StringDecoder.decode("", ""), DeviceId.getDeviceId(BaseApplication.getContext()));
+                    if (DeviceInfo.getDeviceId(BaseApplication.getContext()) != null) {
+                        params.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
                     }
                     params.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceName());
                     viewModel.reportDeviceRequest.requestJson(params);
@@ -478,7 +477,7 @@ public class HomeActivity extends BaseActivity {
             advertisementPopup.setTouchable(true);
             advertisementPopup.setClippingEnabled(false);
         }
-        advertisementPopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        advertisementPopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     @NeedsPermission({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
@@ -492,13 +491,13 @@ public class HomeActivity extends BaseActivity {
     @OnShowRationale({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     public void showLocationRationale(final PermissionRequest request) {
         MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .v0(new TextInfo().h(17)).E0(new OnDialogButtonClickListener() {
+                .setButtonTextInfo(new TextInfo().setGravity(17)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 request.cancel();
                 return false;
             }
-        }).G0(new OnDialogButtonClickListener() {
+        }).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 request.proceed();
@@ -510,7 +509,7 @@ public class HomeActivity extends BaseActivity {
     @OnNeverAskAgain({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     public void onLocationNeverAskAgain() {
         MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .v0(new TextInfo().h(17)).G0(new OnDialogButtonClickListener() {
+                .setButtonTextInfo(new TextInfo().setGravity(17)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 openAppSettings(HomeActivity.this);
@@ -540,7 +539,7 @@ public class HomeActivity extends BaseActivity {
     @OnNeverAskAgain({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void onStorageNeverAskAgain() {
         MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .v0(new TextInfo().h(17)).G0(new OnDialogButtonClickListener() {
+                .setButtonTextInfo(new TextInfo().setGravity(17)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 openAppSettings(HomeActivity.this);
@@ -552,13 +551,13 @@ public class HomeActivity extends BaseActivity {
     @OnShowRationale({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showStorageRationale(final PermissionRequest request) {
         MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .v0(new TextInfo().h(17)).E0(new OnDialogButtonClickListener() {
+                .setButtonTextInfo(new TextInfo().setGravity(17)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 request.cancel();
                 return false;
             }
-        }).G0(new OnDialogButtonClickListener() {
+        }).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 request.proceed();
@@ -579,11 +578,11 @@ public class HomeActivity extends BaseActivity {
     }
 
     @Override
-    public void initActivity() {
+    public void initView() {
         consentDialog = new AddressPopup(this, new AddressPopup.AddressPopupListener() {
             @Override
             public void onProtocolClick() {
-                PermissionHelper.requestPermissions(HomeActivity.this);
+                HomeActivityPermissionsDispatcher.requestLocationWithPermissionCheck(HomeActivity.this);
                 consentDialog.dismiss();
             }
 
@@ -599,8 +598,8 @@ public class HomeActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
-        viewModel = getActivityScopeViewModel(HomeViewModel.class);
+    public void initViewModel() {
+        viewModel = getActivityViewModel(HomeViewModel.class);
         popupController = new PopupController();
         appUpdater = new DailyRequestTimer(this);
         EventBus.getDefault().register(this);
@@ -645,7 +644,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permission, @NonNull int[] grantResult) {
         super.onRequestPermissionsResult(requestCode, permission, grantResult);
-        PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResult);
+        HomeActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResult);
     }
 
     public static void openAppSettings(Context context) {
@@ -655,8 +654,8 @@ public class HomeActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
-        return new BindingConfig(R.layout.activity_home, 12, viewModel).addVariable(10, popupController);
+    public BindingConfig getDataBindingConfig() {
+        return new BindingConfig(R.layout.activity_home, 12, viewModel).addBindingParam(10, popupController);
     }
 
     public class PopupController {

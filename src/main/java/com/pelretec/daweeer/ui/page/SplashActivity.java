@@ -28,11 +28,11 @@ import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.ui.page.web.AgentWebView;
 import com.pelretec.daweeer.view.base.BaseActivity;
 
-import ads.AdSdkManager;
+import ad.AdSdkManager;
 
 import binding.BindingConfig;
 
-import g1.i_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import text.StringDecoder;
 
@@ -40,7 +40,7 @@ import app.util.PreferenceHelper;
 import app.util.SettingsReader;
 import app.util.ViewUtils;
 
-import y0.m0_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public class SplashActivity extends BaseActivity {
     public SplashViewModel viewModel;
@@ -90,7 +90,7 @@ public class SplashActivity extends BaseActivity {
         ImageView splashLeft = (ImageView) getBinding().getRoot().findViewById(R.id.splash_left);
         Glide.with(this)
                 .load(R.mipmap.logo)
-                .apply(i_2.U0(new m0_2(40)))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(40)))
                 .into(splashLeft);
 
         viewModel.showProtocol.setValue(false);
@@ -176,7 +176,7 @@ public class SplashActivity extends BaseActivity {
                 splashAd.setSplashAdListener(splashAdListener);
 
                 View view = ad.getSplashView();
-                ViewUtils.adjustView(view);
+                ViewUtils.removeFromParent(view);
                 adContainer.removeAllViews();
                 adContainer.addView(view);
             }
@@ -212,7 +212,7 @@ public class SplashActivity extends BaseActivity {
 
     public class AgreementListener {
         public void onAgree() {
-            PreferenceHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), true);
+            PreferenceHelper.getDefault().putBoolean(StringDecoder.decode("", ""), true);
             Intent intent = new Intent(SplashActivity.this, HomeActivity.class);
             startActivity(intent);
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -230,7 +230,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(SplashViewModel.class);
+        viewModel = getActivityViewModel(SplashViewModel.class);
     }
 
     public class UserAgreementSpan extends ClickableSpan {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import app.util.AppContext;
 import app.util.DeviceInfo;
@@ -32,7 +32,7 @@ import com.pelretec.daweeer.ui.page.jobdetails.JobDetailsActivity;
 import com.pelretec.daweeer.view.base.BaseFragment;
 import com.pelretec.daweeer.view.widget.LinearSpacingDecoration;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class FindPageFragment extends BaseFragment {
 
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         jobAdapter =new JobAdapter(getActivity());
         jobAdapter.setHasStableIds(true);
         imgAdapter = new FindImgAdapter();
@@ -77,7 +77,7 @@ public class FindPageFragment extends BaseFragment {
         });
         imgAdapter.setOnItemClickListener(new OnFindItemClickListener() {
             @Override
-            public void onFindItemClick(View view, BaseFindBean item) {
+            public void onItemClick(View view, BaseFindBean item) {
                 Intent jobDetailsIntent = new Intent(getActivity(), FilterJobsActivity.class);
                 Bundle intentBundle = new Bundle();
                 intentBundle.putString(StringDecoder.decode("",""),item.name);
@@ -109,7 +109,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     public final void observeData() {
-        viewModel.zoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onFindLoaded(result));
+        viewModel.zoneRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onFindLoaded(result));
         viewModel.jobsLiveData.observe(getBinding().getLifecycleOwner(), new Observer<List<ItemJobBean.ListDTO>>() {
             @Override
             public void onChanged(List<ItemJobBean.ListDTO> findOtherBeans) {
@@ -120,8 +120,8 @@ public class FindPageFragment extends BaseFragment {
                 }
             }
         });
-        viewModel.pageRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onJobsLoaded(result));
-        viewModel.findTypeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onTypeLoaded(result));
+        viewModel.pageRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onJobsLoaded(result));
+        viewModel.findTypeRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onTypeLoaded(result));
     }
 
     private void onFindLoaded(ApiResult result) {
@@ -133,7 +133,7 @@ public class FindPageFragment extends BaseFragment {
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonArray()) {
             Gson gson = new Gson();
-            Type type = new a_2<ArrayList<BaseFindBean>>() {
+            Type type = new TypeToken<ArrayList<BaseFindBean>>() {
             }.getType();
             ArrayList<BaseFindBean> dataed = gson.fromJson(jsonElement, type);
             if (dataed !=null && !dataed.isEmpty()) {
@@ -163,7 +163,7 @@ public class FindPageFragment extends BaseFragment {
         JsonElement jsonElement = (JsonElement) result.getData();
         if (jsonElement.isJsonObject()) {
             Gson gson = new Gson();
-            Type type = new a_2<ArrayList<ItemJobBean.ListDTO>>() {
+            Type type = new TypeToken<ArrayList<ItemJobBean.ListDTO>>() {
             }.getType();
             jsonElement.getAsJsonObject();
             List<ItemJobBean.ListDTO> dataed =gson.fromJson(jsonElement.getAsJsonObject().get(StringDecoder.decode("","")), type);
@@ -190,7 +190,7 @@ public class FindPageFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(FindPageViewModel.class);
+        viewModel = getFragmentViewModel(FindPageViewModel.class);
     }
 
 
@@ -225,7 +225,7 @@ public class FindPageFragment extends BaseFragment {
 
         if (jsonElement.isJsonArray()) {
             Gson gson = new Gson();
-            Type type = new a_2<ArrayList<IndexHomeList>>() {
+            Type type = new TypeToken<ArrayList<IndexHomeList>>() {
             }.getType();
             List<IndexHomeList> list = gson.fromJson(jsonElement, type);
             if (list != null && list.size() > 0) {

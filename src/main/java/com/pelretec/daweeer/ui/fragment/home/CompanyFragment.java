@@ -1,8 +1,8 @@
 package com.pelretec.daweeer.ui.fragment.home;
 
-import api.ApiResult;
+import result.ApiResult;
 
-import refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,9 +31,9 @@ import app.util.MetaDataReader;
 import app.util.PreferenceHelper;
 import app.util.ToastUtil;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import click.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -46,8 +46,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import text.StringDecoder;
 
-import bus.MessageBus;
-import bus.OnMessage;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import binding.BindingConfig;
 
@@ -60,7 +60,7 @@ public class CompanyFragment extends BaseFragment {
 
     // The first page replaces the list and updates the local cache; later pages append.
     private void onResult(ApiResult apiResult) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastUtil.showToast(apiResult.getStatus().getMessage());
@@ -94,10 +94,10 @@ public class CompanyFragment extends BaseFragment {
     }
 
     @Override
-    public BindingConfig buildPageConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_company_page, 12, viewModel)
-                .addBinding(2, buildAdapter())
-                .addBinding(15, new LinearSpacingDecoration(15));
+                .addBindingParam(2, buildAdapter())
+                .addBindingParam(15, new LinearSpacingDecoration(15));
     }
 
     private JobAdapter buildAdapter() {
@@ -126,17 +126,17 @@ public class CompanyFragment extends BaseFragment {
         if (arguments != null) {
             jobType = arguments.getString(StringDecoder.decode("", ""));
         }
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         loadLocalJobs();
         observeJobs();
         loadFirstPage();
 
         refreshLayout = getBinding().getRoot().findViewById(com.pelretec.daweeer.R.id.refreshLayout);
-        refreshLayout.k0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
-        refreshLayout.k(new RefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayoutRef layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 pageIndex++;
                 requestJobs();
             }
@@ -146,10 +146,10 @@ public class CompanyFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @OnMessage(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event) {
         if (event != null) {
             if (StringDecoder.decode("", "").equals(event.typeString)) {

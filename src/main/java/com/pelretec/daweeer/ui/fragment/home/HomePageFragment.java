@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.fragment.home;
 
-import a9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import binding.BindingConfig;
 
@@ -66,7 +66,7 @@ import app.util.MetaDataReader;
 import app.util.PreferenceHelper;
 import app.util.ToastUtil;
 
-import yb.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 public class HomePageFragment extends BaseFragment {
 
@@ -174,7 +174,7 @@ public class HomePageFragment extends BaseFragment {
 
     private void onCompanyListLoaded(ApiResult apiResult) {
         hideLoading();
-        refreshLayout.s();
+        refreshLayout.finishRefresh();
         if (!apiResult.getStatus().isSuccess()) {
             ToastUtil.show(apiResult.getStatus().getMessage());
             return;
@@ -271,7 +271,7 @@ public class HomePageFragment extends BaseFragment {
                         fragments.add(fragment);
                     }
                     pagerAdapter.notifyDataSetChanged();
-                    tabLayout.n();
+                    tabLayout.notifyDataSetChanged();
                 }
             }
         });
@@ -304,7 +304,7 @@ public class HomePageFragment extends BaseFragment {
         midIndexIndex.put(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
         midIndexIndex.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         midIndexIndex.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.midIndexRequest.request(midIndexIndex);
+        viewModel.midIndexRequest.requestMap(midIndexIndex);
 
         HashMap<String, String> hotIndex = new HashMap<>();
         String savedValue0 = StringDecoder.decode("", "");
@@ -317,24 +317,24 @@ public class HomePageFragment extends BaseFragment {
         hotIndex.put(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
         hotIndex.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         hotIndex.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.botIndexRequest.request(hotIndex);
+        viewModel.botIndexRequest.requestMap(hotIndex);
     }
 
     @Override
-    public BindingConfig buildPageConfig() {
+    public BindingConfig getDataBindingConfig() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         navigator = new HomeNavigator();
         return new BindingConfig(R.layout.fragment_home_page, 12, viewModel)
-                .addVariable(23, linearLayoutManager)
-                .addVariable(29, new SpacesItemDecoration(15))
-                .addVariable(9, navigator);
+                .addBindingParam(23, linearLayoutManager)
+                .addBindingParam(29, new SpacesItemDecoration(15))
+                .addBindingParam(9, navigator);
     }
 
     @Override
     public void initViewModel() {
         pagerAdapter = new HomePagerAdapter(getChildFragmentManager());
         viewModel = getFragmentViewModel(HomePageViewModel.class);
-        yb.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         if (PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))) {
             viewModel.tabTitle.setValue(PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")));
         } else {
@@ -347,13 +347,13 @@ public class HomePageFragment extends BaseFragment {
         setupViewPager();
         setupBanner();
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.c0(new d9.g_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void g(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestIndexData();
                 EventBean<String> eventBean = new EventBean<>();
                 eventBean.typeString = StringDecoder.decode("", "");
-                yb.c_2.f().q(eventBean);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventBean);
             }
         });
         centerList = getBinding().getRoot().findViewById(R.id.llCenterList);
@@ -410,10 +410,10 @@ public class HomePageFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        yb.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean eventBean) {
         if (eventBean == null) {
             return;
@@ -434,27 +434,27 @@ public class HomePageFragment extends BaseFragment {
                 || PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")) == null
                 || PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")).isEmpty()
         ) {
-            PreferenceHelper.getDefault().putString3(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
-        s9.a_2.c(getActivity())
-                .a(true)
-                .h(new t9.b_2() {
+        com.zaaach.citypicker.CityPicker.from(getActivity())
+                .enableAnimation(true)
+                .setOnPickListener(new com.zaaach.citypicker.adapter.OnPickListener() {
                     @Override
-                    public void a(int citySize, v9.a_2 cityInfo) {
-                        PreferenceHelper.getDefault().putString3(StringDecoder.decode("", ""), cityInfo.b());
-                        viewModel.tabTitle.setValue(cityInfo.b());
+                    public void onPick(int citySize, com.zaaach.citypicker.model.City cityInfo) {
+                        PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), cityInfo.getName());
+                        viewModel.tabTitle.setValue(cityInfo.getName());
                     }
 
                     @Override
-                    public void b() {
+                    public void onLocate() {
                     }
 
                     @Override
                     public void onCancel() {
                     }
                 })
-                .g(new v9.d_2(PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")), "", StringDecoder.decode("", "")))
-                .i();
+                .setLocatedCity(new com.zaaach.citypicker.model.LocatedCity(PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")), "", StringDecoder.decode("", "")))
+                .show();
     }
 
     private void renderCenterList(List<IndexHomeList> indexHomeListDTOS) {
@@ -473,11 +473,11 @@ public class HomePageFragment extends BaseFragment {
                 tv_name.setGravity(Gravity.CENTER);
                 // create imageView layout params
                 LinearLayout.LayoutParams params0 = new LinearLayout.LayoutParams(
-                        DensityUtils.dp2px(BaseApplication.getContext(), 35),
-                        DensityUtils.dp2px(BaseApplication.getContext(), 35)
+                        DensityUtils.dpToPx(BaseApplication.getContext(), 35),
+                        DensityUtils.dpToPx(BaseApplication.getContext(), 35)
                 );
                 params0.gravity = Gravity.CENTER;
-                params0.bottomMargin = DensityUtils.dp2px(BaseApplication.getContext(), 5);
+                params0.bottomMargin = DensityUtils.dpToPx(BaseApplication.getContext(), 5);
 
                 // create layout Container layout params
                 LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(
@@ -500,13 +500,13 @@ public class HomePageFragment extends BaseFragment {
 
                 iconLayout.addView(imageView);
                 iconLayout.addView(tv_name);
-                centerList.setPadding(DensityUtils.dp2px(BaseApplication.getContext(), 8), 0, 0, 0);
+                centerList.setPadding(DensityUtils.dpToPx(BaseApplication.getContext(), 8), 0, 0, 0);
                 // add iconLayout to centerList
                 centerList.addView(iconLayout);
                 tv_name.setText(indexHomeListDTOS.get(i).name);
                 Glide.with(imageView.getContext())
                         .load(indexHomeListDTOS.get(i).bg1)
-                        .t()
+                        .circleCrop()
                         .into(imageView);
                 final int j = i;
                 imageView.setOnClickListener(new View.OnClickListener() {
@@ -541,12 +541,12 @@ public class HomePageFragment extends BaseFragment {
                         ViewGroup.LayoutParams.WRAP_CONTENT);
                 // set icon layout
                 params0.weight = 1;
-                params0.rightMargin = DensityUtils.dp2px(BaseApplication.getContext(), 4);
-                params0.leftMargin = DensityUtils.dp2px(BaseApplication.getContext(), 4);
+                params0.rightMargin = DensityUtils.dpToPx(BaseApplication.getContext(), 4);
+                params0.leftMargin = DensityUtils.dpToPx(BaseApplication.getContext(), 4);
                 params0.gravity = Gravity.BOTTOM | Gravity.RIGHT;
 
                 // build icon view
-                imageView.setMaxHeight(DensityUtils.dp2px(BaseApplication.getContext(), 75));
+                imageView.setMaxHeight(DensityUtils.dpToPx(BaseApplication.getContext(), 75));
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 imageView.setAdjustViewBounds(true);
 
@@ -559,7 +559,7 @@ public class HomePageFragment extends BaseFragment {
             if (view instanceof ImageView) {
                 Glide.with(view.getContext())
                         .load(indexHomeListDTOS.get(i).bg1)
-                        .t()
+                        .circleCrop()
                         .into((ImageView) view);
                 final int j = i;
                 view.setOnClickListener(new View.OnClickListener() {

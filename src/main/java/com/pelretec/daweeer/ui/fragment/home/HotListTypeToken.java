@@ -4,9 +4,9 @@ import com.pelretec.daweeer.db.entity.IndexHomeList;
 
 import java.util.ArrayList;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-class HotListTypeToken extends TypeCapture<ArrayList<IndexHomeList>> {
+class HotListTypeToken extends TypeToken<ArrayList<IndexHomeList>> {
     private final HomePageFragment fragment;
 
     HotListTypeToken(HomePageFragment fragment) {

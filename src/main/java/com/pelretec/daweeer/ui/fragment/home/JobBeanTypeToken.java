@@ -2,9 +2,9 @@ package com.pelretec.daweeer.ui.fragment.home;
 
 import com.pelretec.daweeer.data.bean.ItemJobBean;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
-public class JobBeanTypeToken extends TypeReference<ItemJobBean> {
+public class JobBeanTypeToken extends TypeToken<ItemJobBean> {
     public final CompanyFragment fragment;
 
     public JobBeanTypeToken(final CompanyFragment fragment) {

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.fragment.message;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +30,6 @@ import com.tencent.imsdk.v2.V2TIMConversationListFilter;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
-import com.tencent.qcloud.tuicore.util.SPUtils;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 import app.util.AppContext;
@@ -67,7 +66,7 @@ public class MessagePageFragment extends BaseFragment {
     public MessagePageViewModle viewModel;
 
     @Override
-    public BindingConfig createDataBinding() {
+    public BindingConfig getDataBindingConfig() {
         MessageAdapter mMerchantOfferAdapter = new MessageAdapter();
         mMerchantOfferAdapter.setHasStableIds(true);
         mMerchantOfferAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -312,8 +311,8 @@ public class MessagePageFragment extends BaseFragment {
 
             transferParams.addProperty(
                     StringDecoder.decode("", ""),
-                    SPUtils.getInstance().contains(StringDecoder.decode("", ""))
-                            ? SPUtils.getInstance().getString(StringDecoder.decode("", ""))
+                    PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))
+                            ? PreferenceHelper.getDefault().getString(StringDecoder.decode("", ""))
                             : StringDecoder.decode("", "")
             );
 
@@ -365,14 +364,14 @@ public class MessagePageFragment extends BaseFragment {
     }
 
     public final void observeRelateList() {
-        viewModel.relateListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleSystemMessageResult(result));
+        viewModel.relateListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleSystemMessageResult(result));
     }
 
     private void handleSystemMessageResult(ApiResult result) {
         hideLoading();
 
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtil.showToast(result.getResponseStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.showToast(result.getStatus().getMessage());
             return;
         }
 

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.fragment.message;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +31,6 @@ import com.pelretec.daweeer.data.bean.ItemMessage;
 import com.pelretec.daweeer.ui.page.login.LoginActivity;
 import com.pelretec.daweeer.ui.page.perfect.PerfectInforPushActivity;
 import com.pelretec.daweeer.view.base.BaseActivity;
-import com.tencent.qcloud.tuicore.util.SPUtils;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.tencent.qcloud.tuikit.tuichat.util.DimenUtils;
@@ -50,9 +49,9 @@ public class PushMessageActivity extends BaseActivity {
     public FlexboxLayout flexbox;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(com.pelretec.daweeer.R.layout.activity_push_message, 12, viewModel)
-                .addParam(10, new ClickHandler());
+                .addBindingParam(10, new ClickHandler());
     }
 
     @Override
@@ -61,7 +60,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         flexbox = getBinding().getRoot().findViewById(com.pelretec.daweeer.R.id.flexbox);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -85,9 +84,9 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     private void handleResult(ApiResult result) {
-        dismissLoading();
-        if (!result.getResult().isSuccess()) {
-            ToastUtil.show(result.getResult().getMessage());
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.show(result.getStatus().getMessage());
             return;
         }
         openChat();
@@ -163,7 +162,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     public final void checkPerfectInfo() {
-        UserRepository.bindTo(this).observeUser(
+        UserRepository.getInstance(this).loadUser(
                 user -> {
                     if (user == null || EmptyUtils.isBlank(user.userName) || user.age <= 0) {
                         // 用户信息为空或不完整，引导完善资料
@@ -213,8 +212,8 @@ public class PushMessageActivity extends BaseActivity {
         jsonObject.addProperty(StringDecoder.decode("", ""), versionName);
         
         String imInviteCode = StringDecoder.decode("", "");
-        if (SPUtils.getInstance().contains(StringDecoder.decode("", ""))) {
-            imInviteCode = SPUtils.getInstance().getString(StringDecoder.decode("", ""));
+        if (PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))) {
+            imInviteCode = PreferenceHelper.getDefault().getString(StringDecoder.decode("", ""));
         }
         jsonObject.addProperty(StringDecoder.decode("", ""), imInviteCode);
         

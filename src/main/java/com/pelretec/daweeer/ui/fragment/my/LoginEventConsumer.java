@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import text.StringDecoder;
 
-import yb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class LoginEventConsumer implements Consumer<Boolean> {
     public LoginEventConsumer(MyPageFragment fragment) {
@@ -17,6 +17,6 @@ public class LoginEventConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
     }
 }

@@ -54,6 +54,7 @@ import app.util.MetaDataReader;
 import app.util.PreferenceHelper;
 import app.util.SettingsReader;
 import app.util.ToastUtil;
+import app.util.DensityUtils;
 import app.util.ViewUtils;
 
 import listener.OnItemClickListener;
@@ -71,8 +72,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import text.StringDecoder;
 
-import yb.c_2;
-import yb.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 我的
@@ -147,7 +148,7 @@ public class MyPageFragment extends BaseFragment {
             tagName = PreferenceHelper.getDefault().getString(StringDecoder.decode("", ""));
         }
         formData.addProperty(StringDecoder.decode("", ""), tagName);
-        viewModle.oneLoginRequest.requestWithJson(formData);
+        viewModle.oneLoginRequest.requestJson(formData);
     }
 
     /**********************************************/
@@ -395,7 +396,7 @@ public class MyPageFragment extends BaseFragment {
     public final void requestFeedAd() {
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(SettingsReader.getFeedAdCodeId())
-                .setImageAcceptedSize(ViewUtils.getScreenWidth(getContext()), ViewUtils.dp2px(getContext(), 300.0F))
+                .setImageAcceptedSize(ViewUtils.getScreenWidth(getContext()), DensityUtils.dpToPx(getContext(), 300.0F))
                 .setAdCount(1)
                 .build();
 
@@ -434,7 +435,7 @@ public class MyPageFragment extends BaseFragment {
     public final void observeLiveData() {
 
         // 加载求职进度统计
-        viewModle.progressRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleStatisticsResult(result));
+        viewModle.progressRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleStatisticsResult(result));
 
         // 一键登录监听
         mLoginListener = new OneLoginManager.LoginCallback() {
@@ -449,10 +450,10 @@ public class MyPageFragment extends BaseFragment {
             }
         };
 
-        viewModle.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleUserResult(result));
+        viewModle.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleUserResult(result));
 
         // 加载类似职位
-        viewModle.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleJobListResult(result));
+        viewModle.similarPositionsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> handleJobListResult(result));
 
     }
 
@@ -471,7 +472,7 @@ public class MyPageFragment extends BaseFragment {
         formData.put(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
         formData.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         formData.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModle.similarPositionsRequest.request(formData);
+        viewModle.similarPositionsRequest.requestMap(formData);
     }
 
     public final void loadUserInfo() {
@@ -491,7 +492,7 @@ public class MyPageFragment extends BaseFragment {
             bean.completeCount = 0;
             viewModle.statistics.setValue(bean);
         } else {
-            viewModle.progressRequest.request(new HashMap<>());
+            viewModle.progressRequest.requestMap(new HashMap<>());
 
             UserRepository.getInstance(getContext()).loadUser(
                     new Consumer<User>() {
@@ -532,7 +533,7 @@ public class MyPageFragment extends BaseFragment {
 
     /**********************************************/
     @Override
-    public BindingConfig createAdapterConfig() {
+    public BindingConfig getDataBindingConfig() {
         jobAdapter = new JobAdapter(getActivity());
         jobAdapter.setHasStableIds(true);
 
@@ -553,17 +554,17 @@ public class MyPageFragment extends BaseFragment {
         LinearSpacingTopDecoration spacingTopDecoration = new LinearSpacingTopDecoration(22);
 
         return new BindingConfig(R.layout.fragment_my_page, 12, viewModle)
-                .addParam(2, new MyAdapter())
-                .addParam(9, new MenuNavigator())
-                .addParam(7, jobAdapter)
-                .addParam(15, spacingTopDecoration);
+                .addBindingParam(2, new MyAdapter())
+                .addBindingParam(9, new MenuNavigator())
+                .addBindingParam(7, jobAdapter)
+                .addBindingParam(15, spacingTopDecoration);
     }
 
     @Override
     public void initViewModel() {
 
-        viewModle = getViewModel(MyPageViewModle.class);
-        c_2.f().v(this);
+        viewModle = getFragmentViewModel(MyPageViewModle.class);
+        EventBus.getDefault().register(this);
 
     }
 
@@ -599,7 +600,7 @@ public class MyPageFragment extends BaseFragment {
             ad.destroy();
         }
 
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -614,7 +615,7 @@ public class MyPageFragment extends BaseFragment {
     /**
      * 收到事件后刷新用户信息或统计数据
      */
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean msg) {
         if (msg != null) {
             if (StringDecoder.decode("", "").equals(msg.typeString)) {
@@ -626,7 +627,7 @@ public class MyPageFragment extends BaseFragment {
             } else if (StringDecoder.decode("", "").equals(msg.typeString)) {
                 loadUserInfo();
             } else if (StringDecoder.decode("", "").equals(msg.typeString)) {
-                viewModle.progressRequest.request(new HashMap<>());
+                viewModle.progressRequest.requestMap(new HashMap<>());
             }
         }
     }

@@ -2,9 +2,9 @@ package com.pelretec.daweeer.ui.fragment.my;
 
 import com.pelretec.daweeer.data.bean.StatisticalProgressBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class StatisticalProgressTypeToken extends a_2<StatisticalProgressBean> {
+public class StatisticalProgressTypeToken extends TypeToken<StatisticalProgressBean> {
 
     public StatisticalProgressTypeToken(MyPageFragment fragment) {
 

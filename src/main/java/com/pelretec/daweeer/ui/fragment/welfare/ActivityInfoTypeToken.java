@@ -2,12 +2,12 @@ package com.pelretec.daweeer.ui.fragment.welfare;
 
 import com.pelretec.daweeer.data.bean.ActivityInfoBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * ActivityInfoBean 的类型标记，供 Gson 解析使用
  */
-public class ActivityInfoTypeToken extends a_2<ActivityInfoBean> {
+public class ActivityInfoTypeToken extends TypeToken<ActivityInfoBean> {
     public final WelfareFragment welfareFragment;
 
     public ActivityInfoTypeToken(final WelfareFragment welfareFragment) {

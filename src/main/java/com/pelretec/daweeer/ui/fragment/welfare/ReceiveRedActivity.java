@@ -32,15 +32,14 @@ import android.os.Bundle;
 import android.util.Log;
 
 import ad.AdSdkManager;
-import api.ApiResult;
+import result.ApiResult;
 import binding.BindingConfig;
-import bus.EventHub;
-import bus.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import onelogin.auth.OneLoginManager;
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 import text.StringDecoder;
 import app.util.AppContext;
-import app.util.DeviceId;
 import app.util.DeviceInfo;
 import app.util.MetaDataReader;
 import app.util.PreferenceHelper;
@@ -68,17 +67,17 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         // 12 and 9 are the data binding variable ids for the view model and the click handler
         return new BindingConfig(R.layout.activity_receive_red, 12, viewModel)
                 .addBindingParam(9, new ClickHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         refreshIfLoggedIn();
         observeViewModel();
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     public final void refreshIfLoggedIn() {
@@ -90,10 +89,10 @@ public class ReceiveRedActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event){
         if (event != null) {
             if (StringDecoder.decode("", "").equals(event.typeString)) {
@@ -106,7 +105,7 @@ public class ReceiveRedActivity extends BaseActivity {
         }
     }
     public final void observeViewModel() {
-        viewModel.activityInfoRequest.getResultLiveData().observe(getBindingHost().getLifecycleOwner(), result -> {
+        viewModel.activityInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             if (!result.getStatus().isSuccess()) {
                 return;
             }
@@ -115,12 +114,12 @@ public class ReceiveRedActivity extends BaseActivity {
             if (data.isJsonObject()) {
                 // 解析活动信息
                 ActivityInfoBean activityInfo = new Gson()
-                        .fromJson(data.getAsJsonObject(), new GenericType<ActivityInfoBean>() {
+                        .fromJson(data.getAsJsonObject(), new TypeToken<ActivityInfoBean>() {
                         }.getType());
                 viewModel.activityInfo.setValue(activityInfo);
             }
         });
-        viewModel.signInInfoRequest.getResultLiveData().observe(getBindingHost().getLifecycleOwner(), result -> {
+        viewModel.signInInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             if (!result.getStatus().isSuccess()) {
                 return;
             }
@@ -128,7 +127,7 @@ public class ReceiveRedActivity extends BaseActivity {
             postUserInfo();
         });
 
-        viewModel.adRewordRequest.getResultLiveData().observe(getBindingHost().getLifecycleOwner(), result -> {
+        viewModel.adRewordRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             if (!result.getStatus().isSuccess()) {
                 return;
             }
@@ -136,7 +135,7 @@ public class ReceiveRedActivity extends BaseActivity {
             postUserInfo();
         });
 
-        viewModel.createClickSongRequest.getResultLiveData().observe(getBindingHost().getLifecycleOwner(), result -> {
+        viewModel.createClickSongRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             checkResultStatus(result);
         });
 
@@ -155,11 +154,11 @@ public class ReceiveRedActivity extends BaseActivity {
         if (PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))) {
             json.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")));
         }
-        if (DeviceId.getImei(BaseApplication.getContext())!=null) {
-            json.addProperty(StringDecoder.decode("", ""), DeviceId.getImei(BaseApplication.getContext()));
+        if (DeviceInfo.getDeviceId(BaseApplication.getContext())!=null) {
+            json.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
         }
         json.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-        viewModel.activityInfoRequest.request(json);
+        viewModel.activityInfoRequest.requestJson(json);
     }
 
     public final void loadRewardVideoAd() {
@@ -247,11 +246,11 @@ public class ReceiveRedActivity extends BaseActivity {
                 if (PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))) {
                     json.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")));
                 }
-                if (DeviceId.getImei(BaseApplication.getContext())!=null) {
-                    json.addProperty(StringDecoder.decode("", ""), DeviceId.getImei(BaseApplication.getContext()));
+                if (DeviceInfo.getDeviceId(BaseApplication.getContext())!=null) {
+                    json.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
                 }
                 json.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-                viewModel.adRewordRequest.request(json);
+                viewModel.adRewordRequest.requestJson(json);
             }
 
             @Override
@@ -300,11 +299,11 @@ public class ReceiveRedActivity extends BaseActivity {
                 if (PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))) {
                     json.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")));
                 }
-                if (DeviceId.getImei(BaseApplication.getContext())!=null) {
-                    json.addProperty(StringDecoder.decode("", ""), DeviceId.getImei(BaseApplication.getContext()));
+                if (DeviceInfo.getDeviceId(BaseApplication.getContext())!=null) {
+                    json.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
                 }
                 json.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-                viewModel.signInInfoRequest.request(json);
+                viewModel.signInInfoRequest.requestJson(json);
             }else {
                 OneLoginManager.getInstance().startLogin(ReceiveRedActivity.this, new OneLoginManager.LoginCallback(){
                     @Override
@@ -336,7 +335,7 @@ public class ReceiveRedActivity extends BaseActivity {
                         AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback(){
                             @Override
                             public void fail(int i, String s){
-                                ReceiveRedActivity.this.handleLoadFailure();
+                                ReceiveRedActivity.this.hideLoading();
 
                             }
                             @Override

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.util.AppContext;
-import app.util.DeviceId;
 import app.util.DeviceInfo;
 import app.util.MetaDataReader;
 import app.util.PreferenceHelper;
@@ -42,7 +41,7 @@ import com.umeng.commonsdk.UMConfigure;
 import onelogin.auth.OneLoginManager;
 import binding.BindingConfig;
 import text.StringDecoder;
-import adsdk.AdSdkManager;
+import ad.AdSdkManager;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -61,7 +60,7 @@ public class WelfareFragment extends BaseFragment {
     public TTRewardVideoAd.RewardAdInteractionListener rewardAdInteractionListener;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.fragment_welfare_page, 12, this.viewModel)
                 .addBindingParam(9, new WelfareActions());
     }
@@ -114,13 +113,13 @@ public class WelfareFragment extends BaseFragment {
             //激励视频广告加载错误回调
             @Override
             public void onError(int code, String message) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
             //激励视频广告加载成功回调
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 rewardVideoAd = ad;
                 showRewardVideo();
@@ -187,11 +186,11 @@ public class WelfareFragment extends BaseFragment {
                 if (PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))) {
                     requestData.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")));
                 }
-                if (DeviceId.getImei(BaseApplication.getContext()) != null) {
-                    requestData.addProperty(StringDecoder.decode("", ""), DeviceId.getImei(BaseApplication.getContext()));
+                if (DeviceInfo.getDeviceId(BaseApplication.getContext()) != null) {
+                    requestData.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
                 }
                 requestData.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-                WelfareFragment.this.viewModel.adRewordRequest.request(requestData);
+                WelfareFragment.this.viewModel.adRewordRequest.requestJson(requestData);
             }
 
             @Override
@@ -216,10 +215,10 @@ public class WelfareFragment extends BaseFragment {
      * 观察LiveData数据变化
      */
     public final void observeLiveData() {
-        viewModel.activityInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onActivityInfoLoaded(result));
-        viewModel.signInInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onClaimResponse(result));
-        viewModel.adRewordRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onRedeemResponse(result));
-        viewModel.createClickSongRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> checkResult(result));
+        viewModel.activityInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onActivityInfoLoaded(result));
+        viewModel.signInInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onClaimResponse(result));
+        viewModel.adRewordRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onRedeemResponse(result));
+        viewModel.createClickSongRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> checkResult(result));
     }
 
     public class WelfareActions{
@@ -240,11 +239,11 @@ public class WelfareFragment extends BaseFragment {
                     if (PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))) {
                         requestData.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")));
                     }
-                    if (DeviceId.getImei(BaseApplication.getContext()) != null) {
-                        requestData.addProperty(StringDecoder.decode("", ""), DeviceId.getImei(BaseApplication.getContext()));
+                    if (DeviceInfo.getDeviceId(BaseApplication.getContext()) != null) {
+                        requestData.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
                     }
                     requestData.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-                    WelfareFragment.this.viewModel.signInInfoRequest.request(requestData);
+                    WelfareFragment.this.viewModel.signInInfoRequest.requestJson(requestData);
                 }
             }else{
                 // 免密登录
@@ -276,7 +275,7 @@ public class WelfareFragment extends BaseFragment {
                         loadRewardVideo();
                     } else {
                         // 未初始化，监听回调
-                        AdSdkManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                        AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                             @Override
                             public void success() {
                                 // 初始化成功，加载广告
@@ -285,7 +284,7 @@ public class WelfareFragment extends BaseFragment {
 
                             @Override
                             public void fail(int code, String msg) {
-                                dismissLoading();
+                                hideLoading();
                             }
                         });
                     }
@@ -564,7 +563,7 @@ public class WelfareFragment extends BaseFragment {
      * 处理活动信息返回数据
      */
     private void onActivityInfoLoaded(ApiResult apiResult) {
-        if (!apiResult.getState().isSuccess()){
+        if (!apiResult.getStatus().isSuccess()){
             return;
         }
         JsonElement jsonElement = (JsonElement)apiResult.getData();
@@ -575,21 +574,21 @@ public class WelfareFragment extends BaseFragment {
         }
     }
     private void onClaimResponse(ApiResult apiResult) {
-        if (!apiResult.getState().isSuccess()){
+        if (!apiResult.getStatus().isSuccess()){
             return;
         }
         ToastUtil.showSuccess(StringDecoder.decode("", ""));
         postUserInfo();
     }
     private void onRedeemResponse(ApiResult apiResult) {
-        if (!apiResult.getState().isSuccess()){
+        if (!apiResult.getStatus().isSuccess()){
             return;
         }
         ToastUtil.showSuccess(StringDecoder.decode("", ""));
         postUserInfo();
     }
     public static void checkResult(ApiResult apiResult) {
-        apiResult.getState().isSuccess();
+        apiResult.getStatus().isSuccess();
     }
 
     /**
@@ -604,11 +603,11 @@ public class WelfareFragment extends BaseFragment {
         if (PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))) {
             requestData.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")));
         }
-        if (DeviceId.getImei(BaseApplication.getContext()) != null) {
-            requestData.addProperty(StringDecoder.decode("", ""), DeviceId.getImei(BaseApplication.getContext()));
+        if (DeviceInfo.getDeviceId(BaseApplication.getContext()) != null) {
+            requestData.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
         }
         requestData.addProperty(StringDecoder.decode("", ""), DeviceInfo.getBrand());
-        viewModel.activityInfoRequest.request(requestData);
+        viewModel.activityInfoRequest.requestJson(requestData);
     }
 
     public final void loadRewardVideo(){

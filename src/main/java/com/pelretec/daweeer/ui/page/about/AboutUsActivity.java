@@ -11,11 +11,11 @@ import com.pelretec.daweeer.view.base.BaseActivity;
 
 import binding.BindingConfig;
 
-import g1.i_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import text.StringDecoder;
 
-import y0.m0_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * 关于我们
@@ -30,7 +30,7 @@ public class AboutUsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(
                 R.layout.activity_about_us,
                 12,
@@ -46,7 +46,7 @@ public class AboutUsActivity extends BaseActivity {
         ImageView civLeft = getBinding().getRoot().findViewById(R.id.civLeft);
         Glide.with(this)
                 .load(R.mipmap.logo)
-                .apply(i_2.U0(new m0_2(50)))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(50)))
                 .into(civLeft);
 
     }

@@ -28,11 +28,11 @@ public class AccountSecurityActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(AccountSecurityViewModel.class);
+        viewModel = getActivityViewModel(AccountSecurityViewModel.class);
     }
 
     @Override
-    public BindingConfig createConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(
                 R.layout.activity_account_security,
                 12,
@@ -54,8 +54,8 @@ public class AccountSecurityActivity extends BaseActivity {
     }
 
     public final void loadUser(){
-        UserRepository.get(this)
-                .queryUser((Consumer<User>) user -> {
+        UserRepository.getInstance(this)
+                .loadUser((Consumer<User>) user -> {
                     if (user != null){
                         getViewModel(AccountSecurityActivity.this).user.setValue(user);
                     }

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.advertisement;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -92,14 +92,14 @@ public class ClockInActivity extends BaseActivity {
         });
 
         return new BindingConfig(R.layout.activity_clock_in, 12, viewModel)
-                .bindVariable(9, clickHandler)
-                .bindVariable(15, decoration)
-                .bindVariable(7, jobAdapter);
+                .addBindingParam(9, clickHandler)
+                .addBindingParam(15, decoration)
+                .addBindingParam(7, jobAdapter);
     }
 
 
     @Override
-    public void initData() {
+    public void initView() {
         Bundle arguments = getIntent().getExtras();
         if (arguments != null && arguments.containsKey(StringDecoder.decode("", ""))) {
             int index = arguments.getInt(StringDecoder.decode("", ""));
@@ -149,7 +149,7 @@ public class ClockInActivity extends BaseActivity {
 
     //职位列表观察
     private void observeJobs() {
-        viewModel.similarPositionsRequest.getResult().observe(this.getBinding().getLifecycleOwner(), this::handleJobList);
+        viewModel.similarPositionsRequest.getLiveData().observe(this.getBinding().getLifecycleOwner(), this::handleJobList);
     }
 
     private void handleJobList(ApiResult apiResult) {
@@ -167,7 +167,7 @@ public class ClockInActivity extends BaseActivity {
         rewardVideoLoadListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message );
             }
 
@@ -178,7 +178,7 @@ public class ClockInActivity extends BaseActivity {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                dismissLoading();
+                hideLoading();
                 rewardVideoAd = ad;
                 playRewardVideo();
             }
@@ -237,14 +237,14 @@ public class ClockInActivity extends BaseActivity {
 
     // 以设备与应用信息为参数请求职位列表
     private void uploadDeviceInfo() {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), PreferenceHelper.getDefault().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         params.put(StringDecoder.decode("", ""), MetaDataReader.readMetaData(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(params);
+        viewModel.similarPositionsRequest.requestMap(params);
     }
 
     private void loadRewardAd() {
@@ -254,7 +254,7 @@ public class ClockInActivity extends BaseActivity {
                 .setOrientation(1)
                 .build();
         AdSdkManager manager = AdSdkManager.getInstance(BaseApplication.getContext());
-        TTAdNative adNative = manager.getTTAdManager().createAdNative(this);
+        TTAdNative adNative = manager.getAdManager().createAdNative(this);
         initAdListeners();
         if (adNative != null) {
             adNative.loadRewardVideoAd(adSlot, rewardVideoLoadListener);
@@ -275,7 +275,7 @@ public class ClockInActivity extends BaseActivity {
                     manager.init(new TTAdSdk.Callback() {
                         @Override
                         public void fail(int code, String msg) {
-                            dismissLoading();
+                            hideLoading();
                         }
                         @Override
                         public void success() {
@@ -311,7 +311,7 @@ public class ClockInActivity extends BaseActivity {
             videoPopup.setTouchable(true);
             videoPopup.setClippingEnabled(false);
         }
-        videoPopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        videoPopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     private void playRewardVideo() {

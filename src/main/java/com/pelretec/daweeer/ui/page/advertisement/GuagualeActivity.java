@@ -40,7 +40,7 @@ import app.util.ToastUtil;
 
 import repository.UserRepository;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -53,11 +53,11 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import config.BindingConfig;
+import binding.BindingConfig;
 
 import text.StringDecoder;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class GuagualeActivity extends BaseActivity {
 
@@ -76,7 +76,7 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
 
         popupActions = new PopupActions();
 
@@ -89,7 +89,7 @@ public class GuagualeActivity extends BaseActivity {
     public static final long ERASE_INTERVAL_MS = 2000L;
 
     @Override
-    public void initViews() {
+    public void initView() {
         // 从 Intent 获取初始 index 值
         if(getIntent().getExtras()!=null && getIntent().getExtras().containsKey(StringDecoder.decode("", ""))){
             int initialIndex = getIntent().getExtras().getInt(StringDecoder.decode("", ""));
@@ -101,7 +101,7 @@ public class GuagualeActivity extends BaseActivity {
         viewModel.subtitle.setValue(StringDecoder.decode("", ""));
 
         // 订阅用户数据
-        UserRepository.getInstance(GuagualeActivity.this).subscribe(
+        UserRepository.getInstance(GuagualeActivity.this).loadUser(
             new Consumer<User>() {
                 @Override
                 public void accept(User user) throws Throwable {
@@ -121,9 +121,9 @@ public class GuagualeActivity extends BaseActivity {
         // 初始化刮图视图
         eraseView = getBinding().getRoot().findViewById(R.id.eraseView);
         eraseView.setHandMode(true);
-        eraseView.addOnEraseMoveListener(new EraseImageView.e_2() {
+        eraseView.addOnEraseMoveListener(new EraseImageView.OnEraseMoveListener() {
             @Override
-            public void a(RectF erasedArea) {
+            public void onErasedBounds(RectF erasedArea) {
                 // 计算刮除占比
                 float ratio = getErasedRatio(erasedArea);
                 long now = System.currentTimeMillis();
@@ -142,9 +142,9 @@ public class GuagualeActivity extends BaseActivity {
         scratchCardLayout = getBinding().getRoot().findViewById(R.id.fl_give);
         scratchCardLayout.setEraseAllAreaAfterScratchOff(true);
         scratchCardLayout.setScratchView(giveTextView);
-        scratchCardLayout.setOnScratchListener(new ScratchCardLayout.a_2() {
+        scratchCardLayout.setOnScratchListener(new ScratchCardLayout.OnScratchListener() {
             @Override
-            public void a() {
+            public void onScratchOff() {
                 if (viewModel.index.getValue() <= 10) {
                     // 延迟打开弹窗
                     new Handler(Looper.getMainLooper()).postDelayed(() -> openPopup(), 600);
@@ -165,7 +165,7 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     private void reportDeviceInfoMap() {
-        Map<String, String> mapData = new HashMap<>();
+        HashMap<String, String> mapData = new HashMap<>();
         String deviceId = PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))
             ? PreferenceHelper.getDefault().getString(StringDecoder.decode("", ""))
             : StringDecoder.decode("", "");
@@ -175,7 +175,7 @@ public class GuagualeActivity extends BaseActivity {
         mapData.put(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
         mapData.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         mapData.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.postParams(mapData);
+        viewModel.coinCountRequest.requestMap(mapData);
     }
 
     private void reportDeviceInfoJson() {
@@ -189,7 +189,7 @@ public class GuagualeActivity extends BaseActivity {
         json.addProperty(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
         json.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         json.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.scratchCardRewardRequest.postJson(json);
+        viewModel.scratchCardRewardRequest.requestJson(json);
     }
 
     private void observeViewModel() {
@@ -287,7 +287,7 @@ public class GuagualeActivity extends BaseActivity {
         public void onFailure(@NonNull Call call, @NonNull IOException e) {
             reportDeviceInfoMap();
             eraseView.post(() -> {
-                eraseView.v();
+                eraseView.resetErasePath();
             });
             ToastUtil.showLong(StringDecoder.decode("", ""));
         }
@@ -320,7 +320,7 @@ public class GuagualeActivity extends BaseActivity {
             }
             reportDeviceInfoMap();
             eraseView.post(() -> {
-                eraseView.v();
+                eraseView.resetErasePath();
             });
         }
     };

@@ -2,11 +2,11 @@ package com.pelretec.daweeer.ui.page.advertisement;
 
 import com.pelretec.daweeer.data.bean.ItemJobBean;
 
-import types.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-class JobListTypeToken extends GenericTypeToken<ArrayList<ItemJobBean.ListDTO>> {
+class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
     private final ClockInActivity activity;
     public JobListTypeToken(final ClockInActivity activity) { this.activity = activity; }
 }

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.advertisement;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
@@ -59,18 +59,18 @@ public class RouletteGameActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         controls = new RouletteControls();
         return new BindingConfig(R.layout.activity_roulette_game, 12, viewModel)
-                .addVariable(10, controls);
+                .addBindingParam(10, controls);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // 1. 初始化数据
         viewModel.subtitle.setValue(StringDecoder.decode("", ""));
         Bundle extras = getIntent().getExtras();
@@ -127,7 +127,7 @@ public class RouletteGameActivity extends BaseActivity {
 
                 DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.prizeDrawRewardRequest.post(jsonObject);
+        viewModel.prizeDrawRewardRequest.requestJson(jsonObject);
 
     }
 
@@ -143,7 +143,7 @@ public class RouletteGameActivity extends BaseActivity {
         infoMap.put(StringDecoder.decode("", ""),
 
                 DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.mealAllowanceXYRequest.setValue(infoMap);
+        viewModel.mealAllowanceXYRequest.requestJson(infoMap);
 
     }
 
@@ -256,10 +256,10 @@ public class RouletteGameActivity extends BaseActivity {
     public final void observeData() {
 
         // 观察提交结果
-        viewModel.prizeDrawRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), RouletteGameActivity::showResultToast);
+        viewModel.prizeDrawRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), RouletteGameActivity::showResultToast);
 
         // 观察数据结果
-        viewModel.mealAllowanceXYRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleDataResult);
+        viewModel.mealAllowanceXYRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleDataResult);
 
     }
 
@@ -306,7 +306,7 @@ public class RouletteGameActivity extends BaseActivity {
             } else {
 
                 AdSdkManager adSdkManager = AdSdkManager.getInstance(BaseApplication.getContext());
-                adSdkManager.initSdk(new TTAdSdk.Callback() {
+                adSdkManager.init(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         loadRewardAd();
@@ -353,7 +353,7 @@ public class RouletteGameActivity extends BaseActivity {
         }
 
 
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void loadRewardAd() {
@@ -362,7 +362,7 @@ public class RouletteGameActivity extends BaseActivity {
                 .setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .build();
 
-        TTAdManager ttAdManager = AdSdkManager.getInstance(BaseApplication.getContext()).getTTAdManager();
+        TTAdManager ttAdManager = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager();
         TTAdNative mTTAdNative = ttAdManager.createAdNative(RouletteGameActivity.this);
 
         initAdListeners();

@@ -1,5 +1,6 @@
 package com.pelretec.daweeer.ui.page.advertisement;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
@@ -11,9 +12,9 @@ import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.view.base.BaseActivity;
 
-import ads.AdSdkManager;
+import ad.AdSdkManager;
 
-import app.base.http.ApiResult;
+import result.ApiResult;
 import app.util.AppContext;
 import app.util.DeviceInfo;
 import app.util.MetaDataReader;
@@ -23,7 +24,7 @@ import app.util.ToastUtil;
 
 import binding.BindingConfig;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 
@@ -59,8 +60,8 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     public final void observeResults() {
-        viewModel.shakeTreeRewordRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onTicketResult);
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onInfoLoaded);
+        viewModel.shakeTreeRewordRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onTicketResult);
+        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onInfoLoaded);
     }
 
     private void onTicketResult(ApiResult result) {
@@ -72,7 +73,7 @@ public class ScratchTicketActivity extends BaseActivity {
         viewModel.count.setValue(prev + 1);
         EventBean msg = new EventBean<>();
         msg.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
         ToastUtil.showLong(StringDecoder.decode("", ""));
     }
 
@@ -99,13 +100,13 @@ public class ScratchTicketActivity extends BaseActivity {
         this.rewardVideoAdListener = new com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                did();
+                hideLoading();
                 android.util.Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(com.bytedance.sdk.openadsdk.TTRewardVideoAd ad) {
-                did();
+                hideLoading();
                 android.util.Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 rewardVideoAd = ad;
                 showRewardVideo();
@@ -166,7 +167,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
     public final void loadRewardVideoAd() {
         com.bytedance.sdk.openadsdk.AdSlot adSlot = new com.bytedance.sdk.openadsdk.AdSlot.Builder().setCodeId(SettingsReader.getRewardId()).setOrientation(1).build();
-        com.bytedance.sdk.openadsdk.TTAdManager manager = AdSdkManager.get(BaseApplication.getContext()).getTtAdManager();
+        com.bytedance.sdk.openadsdk.TTAdManager manager = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager();
         com.bytedance.sdk.openadsdk.TTAdNative adNative = manager.createAdNative(this);
         initAdListeners();
         if (adNative != null) {
@@ -203,7 +204,7 @@ public class ScratchTicketActivity extends BaseActivity {
             this.guidePopup.setTouchable(true);
             this.guidePopup.setClippingEnabled(false);
         }
-        this.guidePopup.showAtLocation(findViewById(R.id.content), android.view.Gravity.FILL, 0, 0);
+        this.guidePopup.showAtLocation((View) findViewById(R.id.content), android.view.Gravity.FILL, 0, 0);
     }
 
     public void showVideoPopup() {
@@ -223,7 +224,7 @@ public class ScratchTicketActivity extends BaseActivity {
             this.videoPopup.setTouchable(true);
             this.videoPopup.setClippingEnabled(false);
         }
-        this.videoPopup.showAtLocation(findViewById(R.id.content), android.view.Gravity.FILL, 0, 0);
+        this.videoPopup.showAtLocation((View) findViewById(R.id.content), android.view.Gravity.FILL, 0, 0);
     }
 
     public class ActionHandler {
@@ -251,7 +252,7 @@ public class ScratchTicketActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadRewardVideoAd();
             } else {
-                AdSdkManager.get(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         loadRewardVideoAd();
@@ -259,7 +260,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
                     @Override
                     public void fail(int i, String s) {
-                        did();
+                        hideLoading();
                     }
                 });
             }
@@ -280,20 +281,20 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         actionHandler = new ActionHandler();
         int layoutId = R.layout.activity_scratch_ticket;
         int variableId = 12;
-        return new BindingConfig(layoutId, variableId, viewModel).addVariable(9, actionHandler);
+        return new BindingConfig(layoutId, variableId, viewModel).addBindingParam(9, actionHandler);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.subtitle.setValue(StringDecoder.decode("", ""));
         android.os.Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
@@ -320,7 +321,7 @@ public class ScratchTicketActivity extends BaseActivity {
         map.put(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         map.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.request(map);
+        viewModel.coinCountRequest.requestMap(map);
     }
 
     public final void reportInfoJson() {
@@ -332,7 +333,7 @@ public class ScratchTicketActivity extends BaseActivity {
         jsonObject.addProperty(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.shakeTreeRewordRequest.request(jsonObject);
+        viewModel.shakeTreeRewordRequest.requestJson(jsonObject);
     }
 
     public void startShakeAnimation(final android.widget.ImageView imageView) {

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.advertisement;
 
-import app.base.http.ApiResult;
+import result.ApiResult;
 
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -19,18 +19,18 @@ public class ShakeAdActivity extends BaseActivity {
     public AdvertisementViewModel viewModel;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
-                .addVariable(10, new ShakeHandler());
+                .addBindingParam(10, new ShakeHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(AdvertisementViewModel.class);
+        viewModel = getActivityViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         initViews();
         observeShakeResult();
         requestShakeData();
@@ -46,13 +46,13 @@ public class ShakeAdActivity extends BaseActivity {
     }
 
     public final void observeShakeResult() {
-        viewModel.shakeTreeRewordRequest.getResult().observe(getBinding().getLifecycleOwner(),
+        viewModel.shakeTreeRewordRequest.getLiveData().observe(getBinding().getLifecycleOwner(),
                 ShakeAdActivity::logShakeResult);
     }
 
     public final void requestShakeData() {
         HashMap<String, Object> map = new HashMap<>();
-        viewModel.shakeTreeRewordRequest.request(map);
+        viewModel.shakeTreeRewordRequest.requestJson(map);
     }
 
     public static void logShakeResult(ApiResult result) {

@@ -41,7 +41,7 @@ import com.pelretec.daweeer.view.base.BaseActivity;
 import binding.BindingConfig;
 import text.StringDecoder;
 import ad.AdSdkManager;
-import yb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -68,11 +68,11 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         // 数据绑定变量 id：12 为 viewModel，9 为 clickHandler
         return new BindingConfig(R.layout.activity_ad_taste, 12, viewModel)
-                .addBindingVariable(9, clickHandler);
+                .addBindingParam(9, clickHandler);
     }
 
     public class ClickHandler {
@@ -93,7 +93,7 @@ public class TasteAdActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 requestRewardAd();
             } else {
-                AdSdkManager.getInstance(BaseApplication.getContext()).requestInit(new TTAdSdk.Callback() {
+                AdSdkManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         requestRewardAd();
@@ -216,7 +216,7 @@ public class TasteAdActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public static void onSlotResultToast(ApiResult<Void> result) {
@@ -228,7 +228,7 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.subtitle.setValue(StringDecoder.decode("", ""));
         viewModel.level.setValue(0);
         // 获取传递过来的参数
@@ -291,14 +291,14 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), TasteAdActivity::onSlotResultToast);
-        viewModel.configRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onConfigLoaded);
-        viewModel.mealAllowanceZCRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSlot1Claimed);
-        viewModel.mealAllowanceWCRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSlot2Claimed);
-        viewModel.mealAllowanceXWCRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSlot3Claimed);
-        viewModel.mealAllowanceWACRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSlot4Claimed);
-        viewModel.mealAllowanceXYRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSlot5Claimed);
-        viewModel.mealAllowanceRewordRequest.getResult().observe(getBinding().getLifecycleOwner(), TasteAdActivity::onCloseResultToast);
+        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), TasteAdActivity::onSlotResultToast);
+        viewModel.configRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onConfigLoaded);
+        viewModel.mealAllowanceZCRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot1Claimed);
+        viewModel.mealAllowanceWCRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot2Claimed);
+        viewModel.mealAllowanceXWCRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot3Claimed);
+        viewModel.mealAllowanceWACRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot4Claimed);
+        viewModel.mealAllowanceXYRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot5Claimed);
+        viewModel.mealAllowanceRewordRequest.getLiveData().observe(getBinding().getLifecycleOwner(), TasteAdActivity::onCloseResultToast);
     }
 
     public final void refreshSlotsTimedAt1(boolean flag) {
@@ -485,7 +485,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.message.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         uploadDeviceJson();
     }
 
@@ -498,7 +498,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.message.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         uploadDeviceJson();
     }
 
@@ -511,7 +511,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.message.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         uploadDeviceJson();
     }
 
@@ -524,7 +524,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.message.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         uploadDeviceJson();
     }
 
@@ -537,7 +537,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.message.setValue(StringDecoder.decode("", ""));
         EventBean eventBean = new EventBean();
         eventBean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(eventBean);
+        EventBus.getDefault().post(eventBean);
         uploadDeviceJson();
     }
 
@@ -564,7 +564,7 @@ public class TasteAdActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), version);
         String deviceInfo = DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext());
         params.put(StringDecoder.decode("", ""), deviceInfo);
-        viewModel.configRequest.submitMap(params);
+        viewModel.configRequest.requestMap(params);
     }
 
     public final void uploadDeviceJson() {
@@ -583,7 +583,7 @@ public class TasteAdActivity extends BaseActivity {
         params.addProperty(StringDecoder.decode("", ""), version);
         String deviceInfo = DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext());
         params.addProperty(StringDecoder.decode("", ""), deviceInfo);
-        viewModel.mealAllowanceRewordRequest.submit(params);
+        viewModel.mealAllowanceRewordRequest.requestJson(params);
     }
 
     public final void initAdListeners() {
@@ -642,15 +642,15 @@ public class TasteAdActivity extends BaseActivity {
                 int hour = calendar.get(Calendar.HOUR_OF_DAY);
                 Log.e(StringDecoder.decode("", ""), hour + StringDecoder.decode("", "") + levelIndex);
                 if ((hour >= 6 && hour <= 9) || levelIndex == 1) {
-                    viewModel.mealAllowanceZCRequest.submit(new JsonObject());
+                    viewModel.mealAllowanceZCRequest.requestJson(new JsonObject());
                 } else if ((hour >= 11 && hour <= 13) || levelIndex == 2) {
-                    viewModel.mealAllowanceWCRequest.submit(new JsonObject());
+                    viewModel.mealAllowanceWCRequest.requestJson(new JsonObject());
                 } else if ((hour >= 15 && hour <= 16) || levelIndex == 3) {
-                    viewModel.mealAllowanceXWCRequest.submit(new JsonObject());
+                    viewModel.mealAllowanceXWCRequest.requestJson(new JsonObject());
                 } else if ((hour >= 17 && hour <= 20) || levelIndex == 4) {
-                    viewModel.mealAllowanceWACRequest.submit(new JsonObject());
+                    viewModel.mealAllowanceWACRequest.requestJson(new JsonObject());
                 } else if ((hour >= 21 && hour <= 23) || levelIndex == 5) {
-                    viewModel.mealAllowanceXYRequest.submit(new JsonObject());
+                    viewModel.mealAllowanceXYRequest.requestJson(new JsonObject());
                 }
             }
 
@@ -682,7 +682,7 @@ public class TasteAdActivity extends BaseActivity {
                 .setCodeId(SettingsReader.getRewardCodeId())
                 .setOrientation(1).build();
 
-        TTAdManager ttAdManager = AdSdkManager.getInstance(BaseApplication.getContext()).getTTAdManager();
+        TTAdManager ttAdManager = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager();
         TTAdNative ttAdNative = ttAdManager.createAdNative(this);
 
         initAdListeners();

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.cancel;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import android.os.CountDownTimer;
 import android.util.Log;
@@ -13,6 +13,7 @@ import app.util.CountdownUtils;
 import app.util.PreferenceHelper;
 import app.util.SettingsReader;
 import app.util.ToastUtil;
+import app.util.DensityUtils;
 import app.util.ViewUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -48,19 +49,19 @@ public class CancelActivity extends BaseActivity {
     public TTNativeAd.AdInteractionListener adInteractionListener;
 
     @Override
-    public BindingConfig buildPageConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_cancel, 12, viewModel)
                 .addBindingParam(10, new CancelClickHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(CancelViewModel.class);
+        viewModel = getActivityViewModel(CancelViewModel.class);
     }
 
     @Override
-    public void setupViews() {
-        setTitleText(StringDecoder.decode("", ""));
+    public void initView() {
+        setPageTitle(StringDecoder.decode("", ""));
         viewModel.submitEnabled.setValue(false);
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
         if (PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))
@@ -88,7 +89,7 @@ public class CancelActivity extends BaseActivity {
         viewModel.phoneCodeRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onPhoneCodeResult);
         viewModel.cancelRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onCancelUserResult);
         // check if countdown is already running when page is recreated
-        if (CountdownUtils.isCounting(this)) {
+        if (CountdownUtils.isCountingDown(this)) {
             long remainingSeconds = CountdownUtils.getRemainingSeconds(this);
             startCountdown(remainingSeconds);
         }
@@ -111,7 +112,7 @@ public class CancelActivity extends BaseActivity {
         logoutImUser();
         PreferenceHelper.getDefault().removeKey(StringDecoder.decode("", ""));
         PreferenceHelper.getDefault().removeKey(StringDecoder.decode("", ""));
-        UserRepository.getInstance(this).deleteUser(new CancelDoneConsumer(this));
+        UserRepository.getInstance(this).clearUser(new CancelDoneConsumer(this));
     }
 
     public final void initAdListeners() {
@@ -224,7 +225,7 @@ public class CancelActivity extends BaseActivity {
     public final void loadFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(SettingsReader.getFeedAdCodeId())
-                .setImageAcceptedSize(ViewUtils.getScreenWidth(this), ViewUtils.dp2px(this, 200.0F))
+                .setImageAcceptedSize(ViewUtils.getScreenWidth(this), DensityUtils.dpToPx(this, 200.0F))
                 .setAdCount(2)
                 .build();
 

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import text.StringDecoder;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class CancelDoneConsumer implements Consumer<Boolean> {
     private final CancelActivity activity;
@@ -23,7 +23,7 @@ public class CancelDoneConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
 
         new Handler().postDelayed(() -> {
             returnToHome();

@@ -2,7 +2,7 @@ package com.pelretec.daweeer.ui.page.collect;
 
 import result.ApiResult;
 
-import refreshapi.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.pelretec.daweeer.view.widget.LinearSpacingDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import listener.OnItemClickListener;
 
@@ -52,21 +52,21 @@ public class CollectActivity extends BaseActivity {
         viewModel.errorMessage.setValue("");
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
 
-        refreshLayout.k(new RefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshLayoutRef ref) {
+            public void onLoadMore(RefreshLayout ref) {
                 page++;
-                Map<String, Object> options = new HashMap<>();
+                HashMap<String, Object> options = new HashMap<>();
                 options.put(StringDecoder.decode("", ""), page);
                 options.put(StringDecoder.decode("", ""), 10);
                 viewModel.collectRequest.requestMap(options);
             }
         });
 
-        Map<String, Object> options = new HashMap<>();
+        HashMap<String, Object> options = new HashMap<>();
         options.put(StringDecoder.decode("", ""), page);
         options.put(StringDecoder.decode("", ""), 10);
         viewModel.collectRequest.requestMap(options);
@@ -78,11 +78,11 @@ public class CollectActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(CollectViewModel.class);
+        viewModel = getActivityViewModel(CollectViewModel.class);
     }
 
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getDataBindingConfig() {
 
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(15);
         CollectAdapter adapter = new CollectAdapter(this);
@@ -120,7 +120,7 @@ public class CollectActivity extends BaseActivity {
 
         public void reload() {
             page = 1;
-            Map<String, Object> options = new HashMap<>();
+            HashMap<String, Object> options = new HashMap<>();
             options.put(StringDecoder.decode("", ""), page);
             options.put(StringDecoder.decode("", ""), 10);
             viewModel.collectRequest.requestMap(options);
@@ -133,13 +133,13 @@ public class CollectActivity extends BaseActivity {
     }
 
     private void handleJobResponse(ApiResult<JsonElement> values) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
 
-        if (values.getResponseStatus().isSuccess()) {
+        if (values.getStatus().isSuccess()) {
             viewModel.isRefreshing.setValue(false);
 
             // 检索所需信息
-            JsonElement jsonData = values.getResult();
+            JsonElement jsonData = values.getData();
             Gson gson = new Gson();
             if (jsonData.isJsonObject()) {
                 JsonObject obj = jsonData.getAsJsonObject();
@@ -148,17 +148,17 @@ public class CollectActivity extends BaseActivity {
                 if (page <= 1) { // 第一页
                     if (job == null || job.list == null || job.list.size() == 0) {
                         viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
-                        refreshLayout.P(false);
+                        refreshLayout.setEnableLoadMore(false);
                     } else {
                         viewModel.jobs.setValue(job);
                         viewModel.errorMessage.setValue("");
                         viewModel.isLoading.setValue(true);
-                        refreshLayout.P(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                     viewModel.jobs.setValue(job);
                 } else { // 后续页
                     viewModel.isLoading.setValue(true);
-                    refreshLayout.P(true);
+                    refreshLayout.setEnableLoadMore(true);
 
                     ItemJobBean oldjob = viewModel.jobs.getValue();
                     if (oldjob != null && oldjob.list != null) {

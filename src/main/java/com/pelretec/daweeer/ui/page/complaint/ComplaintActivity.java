@@ -35,9 +35,9 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yalantis.ucrop.UCrop;
 
-import d8.c0_2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import dc.m_2;
+
 
 import listener.OnItemClickListener;
 
@@ -49,7 +49,7 @@ import java.util.Map;
 
 import result.ApiResult;
 
-import n8.e_2;
+import com.luck.picture.lib.utils.DensityUtil;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -59,7 +59,7 @@ import binding.BindingConfig;
 
 import text.StringDecoder;
 
-import y7.i_2;
+import com.luck.picture.lib.config.SelectMimeType;
 
 public class ComplaintActivity extends BaseActivity {
 
@@ -92,7 +92,7 @@ public class ComplaintActivity extends BaseActivity {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
 
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, e_2.a(this, 8f), false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dip2px(this, 8f), false));
 
         imageAdapter = new ImagePicAdapter();
         imageAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -106,7 +106,7 @@ public class ComplaintActivity extends BaseActivity {
 
         recyclerView.setAdapter(imageAdapter);
 
-        Map<String, Object> options = new HashMap<>();
+        HashMap<String, Object> options = new HashMap<>();
         options.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         viewModel.typeRequest.requestMap(options);
         viewModel.typeRequest.getLiveData().observe(
@@ -120,11 +120,11 @@ public class ComplaintActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(ComplaintViewModel.class);
+        viewModel = getActivityViewModel(ComplaintViewModel.class);
     }
 
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig getDataBindingConfig() {
 
         ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
@@ -165,18 +165,18 @@ public class ComplaintActivity extends BaseActivity {
 
     }
 
-    public class ImageCropCallback implements a8.d_2 {
+    public class ImageCropCallback implements com.luck.picture.lib.engine.CropFileEngine {
 
         @Override
-        public void a(Fragment currentFragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
+        public void onStartCrop(Fragment currentFragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
             UCrop.Options options = createCropOptions();
 
             UCrop uCrop = UCrop.of(srcUri, destinationUri, dataSource);
             uCrop.withOptions(options);
-            uCrop.m(new m9.d_2() {
+            uCrop.setImageEngine(new com.yalantis.ucrop.UCropImageEngine() {
                 @Override
-                public void a(Context context, String url, ImageView imageView) {
-                    if (!c7.b_2.a(context)) {
+                public void loadImage(Context context, String url, ImageView imageView) {
+                    if (!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
                     Glide.with(context)
@@ -186,23 +186,23 @@ public class ComplaintActivity extends BaseActivity {
                 }
 
                 @Override
-                public void b(Context context, Uri url, int maxWidth, int maxHeight, m9.d_2.a_2<Bitmap> call) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, com.yalantis.ucrop.UCropImageEngine.OnCallbackListener<Bitmap> call) {
                     Glide.with(context)
                             .asBitmap()
                             .load(url)
                             .override(maxWidth, maxHeight)
-                            .into(new h1.e_2<Bitmap>() {
+                            .into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                                 @Override
-                                public void o(@NonNull Bitmap resource, @Nullable i1.f_2<? super Bitmap> transition) {
+                                public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                                     if (call != null) {
-                                        call.a(resource);
+                                        call.onCall(resource);
                                     }
                                 }
 
                                 @Override
-                                public void j(@Nullable Drawable placeholder) {
+                                public void onLoadCleared(@Nullable Drawable placeholder) {
                                     if (call != null) {
-                                        call.a(null);
+                                        call.onCall(null);
                                     }
                                 }
                             });
@@ -294,17 +294,17 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     public final void pickImage() {
-        x7.o_2.b(this)
-                .i(i_2.c())
-                .o0(c7.a_2.g())
-                .c1(1)
-                .d0(new ImageCropCallback())
-                .forResult(new c0_2<LocalMedia>() {
+        com.luck.picture.lib.basic.PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(imageengine.ImageLoaderEngine.getInstance())
+                .setMaxSelectNum(1)
+                .setCropEngine(new ImageCropCallback())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void a(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
 
-                        File afile =new File(media.T());
+                        File afile =new File(media.getRealPath());
 
                         imageAdapter.notifyDataSetChanged();
 
@@ -319,20 +319,20 @@ public class ComplaintActivity extends BaseActivity {
                 });
     }
 
-    private void onSubmitResult(ApiResult<Boolean> values) {
+    private void onSubmitResult(ApiResult<JsonElement> values) {
         hideLoading();
-        if (values.getResponseStatus().isSuccess()) {
+        if (values.getStatus().isSuccess()) {
             ToastUtil.showSuccess(StringDecoder.decode("", ""));
             finish();
         } else {
-            ToastUtil.showError(values.getResponseStatus().getMessage());
+            ToastUtil.showError(values.getStatus().getMessage());
         }
     }
 
     private void onTypesResult(ArrayList<SelfTagBean> tags, ApiResult<JsonElement> values) {
         hideLoading();
-        if (values.getResponseStatus().isSuccess()) {
-            JsonElement data = values.getResult();
+        if (values.getStatus().isSuccess()) {
+            JsonElement data = values.getData();
             if (data.isJsonArray()) {
                 Gson gson = new Gson();
                 Type type = new ComplaintTypeTypeToken(this).getType();
@@ -352,25 +352,25 @@ public class ComplaintActivity extends BaseActivity {
                 }
             }
         } else {
-            ToastUtil.showError(values.getResponseStatus().getMessage());
+            ToastUtil.showError(values.getStatus().getMessage());
         }
     }
 
     private void onUploadResult(ApiResult<JsonElement> values) {
-        if(values.getResponseStatus().isSuccess()){
-            JsonElement data = values.getResult();
+        if(values.getStatus().isSuccess()){
+            JsonElement data = values.getData();
             String imageUrl = data.getAsString();
             imagePaths.add(imageUrl);
             imageAdapter.notifyDataSetChanged();
         }else{
-            ToastUtil.showError(values.getResponseStatus().getMessage());
+            ToastUtil.showError(values.getStatus().getMessage());
         }
     }
 
     @Override
     public void onActivityResult(int requestCode,
                                  int resultCode,
-                                 @Nullable @m_2 Intent data) {
+                                 @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             if (data != null) {

@@ -2,11 +2,11 @@ package com.pelretec.daweeer.ui.page.complaint;
 
 import com.pelretec.daweeer.data.bean.ComplaintTypeBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class ComplaintTypeTypeToken extends a_2<ArrayList<ComplaintTypeBean>> {
+public class ComplaintTypeTypeToken extends TypeToken<ArrayList<ComplaintTypeBean>> {
 
     public final ComplaintActivity activity;
 

@@ -18,11 +18,11 @@ import decoder.StringDecoder;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import app.util.ToastUtil;
 
@@ -34,11 +34,11 @@ public class ContactInformationActivity extends BaseActivity {
 
     private void onResumeLoaded(ApiResult result) {
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtil.show(result.getResponseStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.show(result.getStatus().getMessage());
             return;
         }
-        JsonElement data = (JsonElement) result.getResult();
+        JsonElement data = (JsonElement) result.getData();
         if (data.isJsonObject()) {
             try {
                 Type type = new TypeToken<ResumeInfo>() {
@@ -53,8 +53,8 @@ public class ContactInformationActivity extends BaseActivity {
 
     private void onContactSaved(ApiResult result) {
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtil.show(result.getResponseStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.show(result.getStatus().getMessage());
             return;
         }
 
@@ -63,11 +63,11 @@ public class ContactInformationActivity extends BaseActivity {
 
     private void onUserLoaded(ApiResult result) {
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtil.show(result.getResponseStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.show(result.getStatus().getMessage());
             return;
         }
-        JsonElement data = (JsonElement) result.getResult();
+        JsonElement data = (JsonElement) result.getData();
         if (data.isJsonObject()) {
             try {
                 Type type = new TypeToken<User>() {
@@ -89,11 +89,11 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         // The listener is built here but never attached to a view.
-        SwitchButton.d_2 listener = new SwitchButton.d_2() {
+        SwitchButton.OnCheckedChangeListener listener = new SwitchButton.OnCheckedChangeListener() {
             @Override
-            public void a(SwitchButton view, boolean isChecked) {
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
                     ResumeInfo v = viewModel.resumeInfo.getValue();
                     JsonObject json = new JsonObject();
@@ -128,7 +128,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         loadContactInfo();
 
         viewModel.updateContactRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onContactSaved);
@@ -148,7 +148,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     public final void loadContactInfo() {
-        UserRepository.getInstance(this).getUser(user -> {
+        UserRepository.getInstance(this).loadUser(user -> {
             if (user != null) {
                 viewModel.user.setValue(user);
 

@@ -14,20 +14,20 @@ public class ContactUsActivity extends BaseActivity {
         }
     }
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
 
         return new BindingConfig(R.layout.activity_contact_us, 12, viewModel)
                 .addBindingParam(10, new ClickProxy());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(ContactUsViewModel.class);
+        viewModel = getActivityViewModel(ContactUsViewModel.class);
 
     }
 }

@@ -14,20 +14,20 @@ public class CooperateActivity extends BaseActivity {
         }
     }
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
 
         return new BindingConfig(R.layout.activity_cooperate, 12, viewModel)
                 .addBindingParam(10, new ClickProxy());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(CooperateViewModel.class);
+        viewModel = getActivityViewModel(CooperateViewModel.class);
 
     }
 }

@@ -18,6 +18,7 @@ import com.pelretec.daweeer.db.entity.User;
 import com.pelretec.daweeer.ui.adapter.CustomerAdapter;
 import com.pelretec.daweeer.ui.page.feedback.FeedbackActivity;
 import com.pelretec.daweeer.ui.page.jobcomplaints.JobComplaintsActivity;
+import com.pelretec.daweeer.ui.page.jobdetails.ComplaintListActivity;
 import com.pelretec.daweeer.ui.page.login.LoginActivity;
 import com.pelretec.daweeer.ui.page.prevention.PreventionActivity;
 import com.pelretec.daweeer.ui.page.web.AgentNoWebView;
@@ -33,17 +34,17 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import onelogin.auth.OneLoginManager;
 
-import refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import app.util.AppContext;
 import app.util.DeviceInfo;
@@ -59,13 +60,13 @@ public class CustomerActivity extends BaseActivity {
     public OneLoginManager.LoginCallback loginListener;
 
     private void onListLoaded(ApiResult result) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtil.show(result.getResponseStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.show(result.getStatus().getMessage());
             return;
         }
-        JsonElement data = (JsonElement) result.getResult();
+        JsonElement data = (JsonElement) result.getData();
         if (data.isJsonObject()) {
             Type type = new TypeToken<CustomerListBean>() {
             }.getType();
@@ -90,11 +91,11 @@ public class CustomerActivity extends BaseActivity {
 
     private void onImChatLoaded(ApiResult result) {
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtil.show(result.getResponseStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.show(result.getStatus().getMessage());
             return;
         }
-        JsonElement data = (JsonElement) result.getResult();
+        JsonElement data = (JsonElement) result.getData();
         if (data != null) {
             String peerUserId = data.getAsString();
             Intent intent = new Intent(this, TUIC2CChatActivity.class);
@@ -166,8 +167,10 @@ public class CustomerActivity extends BaseActivity {
         };
     }
 
-    public class ClickProxy {
+    public class CustomerActions {
         public void onAgentClick() {
+            showLoading(StringDecoder.decode("", ""));
+            viewModel.customerImRequest.requestMap(new HashMap<>());
             StringBuffer p = new StringBuffer();
 
             User currentUser = viewModel.currentUser.getValue();
@@ -215,6 +218,15 @@ public class CustomerActivity extends BaseActivity {
 
         }
 
+        public void onComplaintListClick() {
+            String token = PreferenceHelper.getDefault().getString(StringDecoder.decode("", ""));
+            if (token == null || token.length() <= 0) {
+                OneLoginManager.getInstance().startLogin(CustomerActivity.this, loginListener);
+            } else {
+                startActivity(new Intent(CustomerActivity.this, ComplaintListActivity.class));
+            }
+        }
+
         public void onPreventionClick() {
             Intent intent = new Intent(CustomerActivity.this, PreventionActivity.class);
             startActivity(intent);
@@ -228,7 +240,7 @@ public class CustomerActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
 
         CustomerAdapter adapter = new CustomerAdapter();
         adapter.setHasStableIds(true);
@@ -236,13 +248,13 @@ public class CustomerActivity extends BaseActivity {
         LinearSpacingDecoration spacingItemDecoration = new LinearSpacingDecoration(30);
 
         return new BindingConfig(R.layout.activity_customer, 12, viewModel)
-                .addBindingParam(10, new ClickProxy())
+                .addBindingParam(10, new CustomerActions())
                 .addBindingParam(13, spacingItemDecoration)
                 .addBindingParam(2, adapter);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         showLoading(StringDecoder.decode("", ""));
 
         initListeners();
@@ -252,13 +264,13 @@ public class CustomerActivity extends BaseActivity {
         loadCurrentUser();
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.P(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         ClassicsFooter footer = new ClassicsFooter(this);
-        refreshLayout.u(footer);
-        refreshLayout.k(new RefreshListener() {
+        refreshLayout.setRefreshFooter(footer);
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshLayoutRef refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNumber += 1;
                 requestCustomers(viewModel.keyword.getValue());
             }
@@ -269,7 +281,7 @@ public class CustomerActivity extends BaseActivity {
 
     public final void loadCurrentUser() {
         if (PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")) != null) {
-            UserRepository.getInstance(this).getUser(user -> {
+            UserRepository.getInstance(this).loadUser(user -> {
                 if (user != null) {
                     viewModel.currentUser.setValue(user);
                 }
@@ -282,7 +294,7 @@ public class CustomerActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(CustomerViewModel.class);
+        viewModel = getActivityViewModel(CustomerViewModel.class);
     }
 
     public final void requestCustomers(String keyword) {

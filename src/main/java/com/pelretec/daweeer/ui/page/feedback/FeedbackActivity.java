@@ -29,20 +29,20 @@ import com.pelretec.daweeer.view.base.BaseActivity;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import net.ApiResult;
+import result.ApiResult;
 
 import app.util.PermissionHelper;
 import app.util.ToastUtil;
 
-import selector.SelectResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import nullness.MayBeNull;
+
 
 import listener.OnItemClickListener;
 
-import display.DensityUtil;
+import com.luck.picture.lib.utils.DensityUtil;
 
-import dialog.TipDialog;
+import app.ui.popup.NoticePopup;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -52,7 +52,7 @@ import binding.BindingConfig;
 
 import text.StringDecoder;
 
-import mime.MimeTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -69,7 +69,7 @@ public class FeedbackActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig createViewConfig() {
+    public BindingConfig getDataBindingConfig() {
         ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -80,6 +80,7 @@ public class FeedbackActivity extends BaseActivity {
                     for (int i = 0; i < list.size(); i++) {
                         if (i == position) {
                             list.get(i).select = true;
+                            viewModel.complaintType.setValue(list.get(i).id);
                         } else {
                             list.get(i).select = false;
                         }
@@ -99,8 +100,8 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public void setupViews() {
-        setTitleText(StringDecoder.decode("", ""));
+    public void initView() {
+        setPageTitle(StringDecoder.decode("", ""));
 
         bundler = getIntent().getExtras();
 
@@ -108,7 +109,7 @@ public class FeedbackActivity extends BaseActivity {
         ArrayList<SelfTagBean> list = new ArrayList<SelfTagBean>();
         viewModel.tagList.setValue(list);
 
-        viewModel.submitRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSubmitResult);
+        viewModel.submitRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onSubmitResult);
         //设置recyclerview的GridLayoutManager
         RecyclerView recyclerView = getBinding().getRoot().findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4, RecyclerView.VERTICAL, false));
@@ -116,7 +117,7 @@ public class FeedbackActivity extends BaseActivity {
         if (itemAnimator != null) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dp2px(this, 8F)
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dip2px(this, 8F)
                 , false));
         picAdapter = new ImagePicAdapter();
         picAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -134,13 +135,13 @@ public class FeedbackActivity extends BaseActivity {
         //发送请求，查询投诉类型
         HashMap<String, String> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
-        viewModel.typeRequest.load(params);
-        viewModel.typeRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onComplaintTypesLoaded(list, result));
+        viewModel.typeRequest.requestMap(params);
+        viewModel.typeRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onComplaintTypesLoaded(list, result));
         //上传图片
-        viewModel.uploadRequest.getResult().observe(getBinding().getLifecycleOwner(),result->onImageUploaded(result));
+        viewModel.uploadRequest.getLiveData().observe(getBinding().getLifecycleOwner(),result->onImageUploaded(result));
     }
 
-    private void onSubmitResult(ApiResult<JsonObject> result) {
+    private void onSubmitResult(ApiResult<JsonElement> result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtil.showError(result.getStatus().getMessage());
@@ -205,7 +206,7 @@ public class FeedbackActivity extends BaseActivity {
             params.addProperty(StringDecoder.decode("", ""), viewModel.complaintType.getValue());
             params.addProperty(StringDecoder.decode("", ""),imagePaths.toString().replace(StringDecoder.decode("", ""),"")
                     .replace(StringDecoder.decode("", ""),""));
-            viewModel.submitRequest.submit(params);
+            viewModel.submitRequest.requestJson(params);
         }
 
         public void close() {
@@ -214,7 +215,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     public void pickImageSource() {
-        new TipDialog(this, StringDecoder.decode("", ""), StringDecoder.decode("", "")).show();
+        new NoticePopup(this, StringDecoder.decode("", ""), StringDecoder.decode("", "")).show();
 
         PermissionHelper.requestForActivity(this, 1,
                 new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")}, new PermissionHelper.PermissionCallback() {
@@ -235,7 +236,7 @@ public class FeedbackActivity extends BaseActivity {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             if (data != null) {
@@ -255,19 +256,19 @@ public class FeedbackActivity extends BaseActivity {
      * 打开系统相册
      */
     public final void openImagePicker() {
-        picker.MediaPicker.create(FeedbackActivity.this)
-                .openGallery(MimeTypes.ofImage())
-                .setImageEngine(imageload.ImageLoadEngine.getInstance())
+        com.luck.picture.lib.basic.PictureSelector.create(FeedbackActivity.this)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(imageengine.ImageLoaderEngine.getInstance())
                 .setMaxSelectNum(1)
                 .setCropEngine(new ImageCropLauncher())
-                .forResult(new SelectResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia localMedia = result.get(0);
-                        File file = new File(localMedia.T());
+                        File file = new File(localMedia.getRealPath());
                         picAdapter.notifyDataSetChanged();
                         JsonObject params = new JsonObject();
-                        viewModel.uploadRequest.upload(params,createImagePart(file,StringDecoder.decode("", "")));
+                        viewModel.uploadRequest.requestMultipart(params,createImagePart(file,StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -276,7 +277,7 @@ public class FeedbackActivity extends BaseActivity {
                 });
     }
 
-    public class ImageCropLauncher implements crop.CropHandler {
+    public class ImageCropLauncher implements com.luck.picture.lib.engine.CropFileEngine {
         @Override
         public void onStartCrop(Fragment fragment, Uri currentImageUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
             com.yalantis.ucrop.UCrop.Options options = createCropOptions();
@@ -284,10 +285,10 @@ public class FeedbackActivity extends BaseActivity {
             options.withMaxResultSize(500, 500);
             com.yalantis.ucrop.UCrop uCrop = com.yalantis.ucrop.UCrop.of(currentImageUri, destinationUri, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new cropimage.CropImageLoader() {
+            uCrop.setImageEngine(new com.yalantis.ucrop.UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!imageload.ContextChecker.isValid(context)) {
+                    if (!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
                     RequestBuilder<Drawable> config = com.bumptech.glide.Glide.with(context)
@@ -296,23 +297,23 @@ public class FeedbackActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, cropimage.CropImageLoader.Callback<Bitmap> bitmapCallback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, com.yalantis.ucrop.UCropImageEngine.OnCallbackListener<Bitmap> bitmapCallback) {
 
                     RequestBuilder<Bitmap> config = com.bumptech.glide.Glide.with(context)
                             .asBitmap()
                             .load(url).override(maxWidth, maxHeight);
-                    config.into(new target.ResourceTarget<Bitmap>() {
+                    config.into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                                   @Override
-                                  public void onResourceReady(@NonNull Bitmap resource, @Nullable transition.ResourceTransition<? super Bitmap> transition) {
+                                  public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                                       if (bitmapCallback != null) {
-                                          bitmapCallback.onResult(resource);
+                                          bitmapCallback.onCall(resource);
                                       }
                                   }
 
                                   @Override
                                   public void onLoadCleared(@Nullable Drawable placeholder) {
                                       if (bitmapCallback != null) {
-                                          bitmapCallback.onResult(null);
+                                          bitmapCallback.onCall(null);
                                       }
                                   }
                               }
@@ -338,6 +339,6 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(FeedbackViewModel.class);
+        viewModel = getActivityViewModel(FeedbackViewModel.class);
     }
 }

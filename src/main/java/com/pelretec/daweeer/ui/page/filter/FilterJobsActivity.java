@@ -1,13 +1,13 @@
 package com.pelretec.daweeer.ui.page.filter;
 
-import a9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import binding.BindingConfig;
 
@@ -23,7 +23,7 @@ import com.pelretec.daweeer.view.widget.LinearSpacingDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public class FilterJobsActivity extends BaseActivity {
     public int page = 1;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(15);
         JobAdapter adapter = new JobAdapter(FilterJobsActivity.this);
         adapter.setHasStableIds(true);
@@ -75,15 +75,15 @@ public class FilterJobsActivity extends BaseActivity {
 
         loadJobs();
 
-        viewModel.jobsRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
+        viewModel.jobsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
 
-        refreshLayout.k0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        refreshLayout.k(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void s(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 loadJobs();
             }
@@ -123,16 +123,16 @@ public class FilterJobsActivity extends BaseActivity {
 
         if (intentExtras != null) {
             paramsMap.put(StringDecoder.decode("", ""), intentExtras.getString(StringDecoder.decode("", "")));
-            setTitleText(intentExtras.getString(StringDecoder.decode("", "")));
+            setPageTitle(intentExtras.getString(StringDecoder.decode("", "")));
 
             viewModel.title.setValue(intentExtras.getString(StringDecoder.decode("", "")));
         }
 
-        viewModel.jobsRequest.request(paramsMap);
+        viewModel.jobsRequest.requestMap(paramsMap);
     }
 
     private void onJobsLoaded(ApiResult apiResult) {
-        refreshLayout.D(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
 
         if (!apiResult.getStatus().isSuccess()) {

@@ -2,9 +2,9 @@ package com.pelretec.daweeer.ui.page.filter;
 
 import com.pelretec.daweeer.data.bean.ItemJobBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class ItemJobTypeToken extends a_2<ItemJobBean> {
+public class ItemJobTypeToken extends TypeToken<ItemJobBean> {
     private final FilterJobsActivity activity;
 
     public ItemJobTypeToken(FilterJobsActivity activity) {

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.guarantee;
 
-import ads.AdSdkManager;
+import ad.AdSdkManager;
 
 import android.util.Log;
 import android.view.View;
@@ -26,6 +26,7 @@ import text.StringDecoder;
 
 import app.util.PreferenceHelper;
 import app.util.SettingsReader;
+import app.util.DensityUtils;
 import app.util.ViewUtils;
 
 public class JobGuaranteActivity extends BaseActivity {
@@ -40,7 +41,7 @@ public class JobGuaranteActivity extends BaseActivity {
     public FrameLayout adContainer;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_job_guarante, 12, viewModel)
             .addBindingParam(10, new JobGuaranteCloseHandler());
     }
@@ -52,7 +53,7 @@ public class JobGuaranteActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setTitleText(StringDecoder.decode("", ""));
+        setPageTitle(StringDecoder.decode("", ""));
 
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
 
@@ -167,7 +168,7 @@ public class JobGuaranteActivity extends BaseActivity {
     public final void requestFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
             .setCodeId(SettingsReader.getFeedAdCodeId())
-            .setImageAcceptedSize(ViewUtils.getScreenWidth(this), ViewUtils.dpToPx(this, 200.0F))
+            .setImageAcceptedSize(ViewUtils.getScreenWidth(this), DensityUtils.dpToPx(this, 200.0F))
             .setAdCount(3)
             .build();
 

@@ -19,10 +19,10 @@ public class HelpActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         // 12: view model variable id, 10: action handler variable id
         return new BindingConfig(R.layout.activity_help, 12, viewModel)
-                .addParam(10, new FinishHandler());
+                .addBindingParam(10, new FinishHandler());
     }
 
     public class FinishHandler {

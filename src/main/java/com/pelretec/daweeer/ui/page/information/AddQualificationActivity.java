@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.information;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import android.os.BaseBundle;
 
@@ -59,10 +59,10 @@ public class AddQualificationActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         // 12: view model variable id, 10: action handler variable id
         return new BindingConfig(R.layout.activity_add_qualification, 12, viewModel)
-                .addParam(10, new QualificationActionHandler());
+                .addBindingParam(10, new QualificationActionHandler());
     }
 
     public class QualificationActionHandler {
@@ -74,7 +74,7 @@ public class AddQualificationActivity extends BaseActivity {
             }
             JsonObject data = new JsonObject();
             data.addProperty(StringDecoder.decode("", ""), viewModel.educationLevelData.getValue());
-            viewModel.updateInfoRequest.update(data);
+            viewModel.updateInfoRequest.requestJson(data);
         }
 
         public void close() {
@@ -88,16 +88,16 @@ public class AddQualificationActivity extends BaseActivity {
 
     public final void submit() {
         HashMap<String, Object> map = new HashMap<>();
-        viewModel.userInfoRequest.fetchUserInfo(map);
+        viewModel.userInfoRequest.requestMap(map);
     }
 
     public final void observeResults() {
-        viewModel.updateInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onSubmitResult(result));
-        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onUserLoaded(result));
+        viewModel.updateInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onSubmitResult(result));
+        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onUserLoaded(result));
     }
 
     private void onSubmitResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtil.showError(result.getStatus().getMessage());
             return;
@@ -107,7 +107,7 @@ public class AddQualificationActivity extends BaseActivity {
     }
 
     private void onUserLoaded(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtil.showError(result.getStatus().getMessage());
             return;
@@ -120,7 +120,7 @@ public class AddQualificationActivity extends BaseActivity {
             Type userType = new QualificationTypeToken(AddQualificationActivity.this).getType();
             User u = new Gson().fromJson(el, userType);
             UserRepository.getInstance(AddQualificationActivity.this)
-                    .updateUser(u, new QualificationSuccessConsumer(AddQualificationActivity.this));
+                    .saveUser(u, new QualificationSuccessConsumer(AddQualificationActivity.this));
         } catch (Exception e) {
             e.printStackTrace();
         }

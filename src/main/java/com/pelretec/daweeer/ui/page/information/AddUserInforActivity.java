@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.information;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import android.os.Bundle;
 
@@ -52,10 +52,10 @@ public class AddUserInforActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         // 12: view model variable id, 10: action handler variable id
         return new BindingConfig(R.layout.activity_add_user_information, 12, viewModel)
-                .addParam(10, new UserInfoActionHandler());
+                .addBindingParam(10, new UserInfoActionHandler());
     }
 
     public class UserInfoActionHandler {
@@ -69,7 +69,7 @@ public class AddUserInforActivity extends BaseActivity {
                 }
                 JsonObject data = new JsonObject();
                 data.addProperty(StringDecoder.decode("", ""), viewModel.signatureData.getValue());
-                viewModel.updateInfoRequest.update(data);
+                viewModel.updateInfoRequest.requestJson(data);
             }
         }
 
@@ -80,16 +80,16 @@ public class AddUserInforActivity extends BaseActivity {
 
     public final void submit() {
         HashMap<String, Object> map = new HashMap<>();
-        viewModel.userInfoRequest.fetchUserInfo(map);
+        viewModel.userInfoRequest.requestMap(map);
     }
 
     public final void observeResults() {
-        viewModel.updateInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onSubmitResult(result));
-        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onUserLoaded(result));
+        viewModel.updateInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onSubmitResult(result));
+        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> onUserLoaded(result));
     }
 
     private void onSubmitResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtil.showError(result.getStatus().getMessage());
             return;
@@ -99,7 +99,7 @@ public class AddUserInforActivity extends BaseActivity {
     }
 
     private void onUserLoaded(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtil.showError(result.getStatus().getMessage());
             return;
@@ -112,7 +112,7 @@ public class AddUserInforActivity extends BaseActivity {
             Type userType = new UserInfoTypeToken(AddUserInforActivity.this).getType();
             User u = new Gson().fromJson(el, userType);
             UserRepository.getInstance(AddUserInforActivity.this)
-                    .updateUser(u, new UserInfoSuccessConsumer(AddUserInforActivity.this));
+                    .saveUser(u, new UserInfoSuccessConsumer(AddUserInforActivity.this));
         } catch (Exception e) {
             e.printStackTrace();
         }

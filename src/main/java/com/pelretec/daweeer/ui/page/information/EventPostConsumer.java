@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import text.StringDecoder;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class EventPostConsumer implements Consumer<Boolean> {
     public final UserInformaitonActivity activity;

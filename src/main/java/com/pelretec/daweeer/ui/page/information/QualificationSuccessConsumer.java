@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import text.StringDecoder;
 
-import yb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class QualificationSuccessConsumer implements Consumer<Boolean> {
     public final AddQualificationActivity activity;
@@ -15,7 +15,7 @@ public class QualificationSuccessConsumer implements Consumer<Boolean> {
     public void accept(Boolean value) throws Throwable {
         EventBean bean = new EventBean<>();
         bean.typeString = StringDecoder.decode("", "");
-        c_2.f().q(bean);
+        EventBus.getDefault().post(bean);
         this.activity.finish();
     }
 

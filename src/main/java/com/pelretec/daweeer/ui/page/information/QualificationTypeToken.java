@@ -2,9 +2,9 @@ package com.pelretec.daweeer.ui.page.information;
 
 import com.pelretec.daweeer.db.entity.User;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class QualificationTypeToken extends TypeHolder<User> {
+public class QualificationTypeToken extends TypeToken<User> {
     public final AddQualificationActivity activity;
 
     public QualificationTypeToken(final AddQualificationActivity activity) {

@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.fragment.app.Fragment;
 
-import response.ApiResult;
+import result.ApiResult;
 
-import crop.CropStarter;
+import com.luck.picture.lib.engine.CropFileEngine;
 
 import repository.UserRepository;
 
@@ -36,20 +36,20 @@ import com.pelretec.daweeer.view.base.BaseActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yalantis.ucrop.UCrop;
 
-import mediautil.ContextUtils;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import mediautil.EngineFactory;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import resultlistener.OnResultListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import pickerlistener.OnDateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerview.DatePickerDialog;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.util.PreferenceHelper;
 import app.util.ToastUtil;
@@ -63,13 +63,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import dialoglistener.OnButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import cropimage.ImageEngine;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import dialogs.PromptDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import loading.LoadingDialog;
+import app.ui.popup.NoticePopup;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -79,38 +79,38 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import binding.BindingConfig;
 
-import chooser.ImageChooser;
+import com.zaaach.citypicker.CityPicker;
 
-import chooserlistener.OnItemClickListener;
+import com.zaaach.citypicker.adapter.OnPickListener;
 
 import text.StringDecoder;
 
-import choice.ChoiceItem;
-import choice.ChoiceOption;
+import com.zaaach.citypicker.model.City;
+import com.zaaach.citypicker.model.LocatedCity;
 
-import picture.MediaPicker;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import pictureengine.ImageEngineFactory;
+import imageengine.ImageLoaderEngine;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class UserInformaitonActivity extends BaseActivity {
 
     public UserInformationViewModel viewModel;
-    public LoadingDialog loadingDialog;
-    public DatePickerDialog birthdayPicker;
+    public NoticePopup loadingDialog;
+    public TimePickerView birthdayPicker;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_user_information, 12, viewModel)
-                .add(10, new UserInfoActions());
+                .addBindingParam(10, new UserInfoActions());
     }
 
     @Override
     public void initView() {
-        setToolbarTitle(StringDecoder.decode("", ""));
-        loadingDialog = new LoadingDialog(this,
+        setPageTitle(StringDecoder.decode("", ""));
+        loadingDialog = new NoticePopup(this,
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         fetchUser();
         bindObservers();
@@ -118,7 +118,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(UserInformationViewModel.class);
+        viewModel = getActivityViewModel(UserInformationViewModel.class);
         EventBus.getDefault().register(this);
     }
 
@@ -158,7 +158,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void onUserLoaded(ApiResult apiResult) {
-        dismissLoading();
+        hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastUtil.showToast(apiResult.getStatus().getMessage());
             return;
@@ -181,7 +181,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void onInfoResult(ApiResult apiResult) {
-        dismissLoading();
+        hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastUtil.showToast(apiResult.getStatus().getMessage());
             return;
@@ -206,10 +206,10 @@ public class UserInformaitonActivity extends BaseActivity {
         defaultDate.set(Calendar.MONTH, 0);
         defaultDate.set(Calendar.DAY_OF_MONTH, 1);
 
-        birthdayPicker = new DatePickerBuilder(this, new OnDateSelectListener() {
+        birthdayPicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             @RequiresApi(api = Build.VERSION_CODES.O)
-            public void onDateSelect(Date dates, View v) throws ParseException {
+            public void onTimeSelect(Date dates, View v) throws ParseException {
                 String dateStr = new SimpleDateFormat(StringDecoder.decode("", "")).format(dates);
                 int age = calculateAge(dateStr);
                 JsonObject params = new JsonObject();
@@ -219,11 +219,11 @@ public class UserInformaitonActivity extends BaseActivity {
             }
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .setVisibleItemCount(3)
+                .setItemVisibleCount(3)
                 .setDate(defaultDate)
-                .setCyclic(true)
-                .setDividerHeight(2f)
-                .setCancelable(true)
+                .isCyclic(true)
+                .setLineSpacingMultiplier(2f)
+                .isDialog(true)
                 .build();
         birthdayPicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);
         birthdayPicker.show();
@@ -252,12 +252,12 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     public final void openImagePicker() {
-        MediaPicker.create(this)
-                .setImageEngine(ImageEngineFactory.createImageEngine())
+        PictureSelector.create(this).openGallery(com.luck.picture.lib.config.SelectMimeType.ofImage())
+                .setImageEngine(ImageLoaderEngine.getInstance())
                 .setCompressEngine(EngineFactory.createCompressEngine())
                 .setMaxSelectNum(1)
                 .setCropEngine(new ImageCropHandler())
-                .forResult(new OnResultListener<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia localMedia = result.get(0);
@@ -306,7 +306,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void onPictureResult(ApiResult apiResult) {
-        dismissLoading();
+        hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastUtil.showToast(apiResult.getStatus().getMessage());
             return;
@@ -315,7 +315,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void onCityResult(ApiResult apiResult) {
-        dismissLoading();
+        hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastUtil.showToast(apiResult.getStatus().getMessage());
             return;
@@ -324,7 +324,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     public final void fetchUser() {
-        UserRepository.getInstance(this).getCurrentUser(
+        UserRepository.getInstance(this).loadUser(
                 u -> {
                     if (u != null) {
                         viewModel.userData.setValue(u);
@@ -366,19 +366,19 @@ public class UserInformaitonActivity extends BaseActivity {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
             }
-            ImageChooser.create(UserInformaitonActivity.this)
-                    .setCanCamera(true)
-                    .setListener(new OnItemClickListener() {
+            CityPicker.from(UserInformaitonActivity.this)
+                    .enableAnimation(true)
+                    .setOnPickListener(new OnPickListener() {
                         @Override
-                        public void onSelect(int position, ChoiceItem item) {
+                        public void onPick(int position, City item) {
                             JsonObject params = new JsonObject();
-                            params.addProperty(StringDecoder.decode("", ""), item.getValue());
+                            params.addProperty(StringDecoder.decode("", ""), item.getName());
                             viewModel.updateCityRequest.requestJson(params);
                             loadingDialog.dismiss();
                         }
 
                         @Override
-                        public void onClear() {
+                        public void onLocate() {
                         }
 
                         @Override
@@ -386,7 +386,7 @@ public class UserInformaitonActivity extends BaseActivity {
                             loadingDialog.dismiss();
                         }
                     })
-                    .setSelected(new ChoiceOption(
+                    .setLocatedCity(new LocatedCity(
                             PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")),
                             "",
                             StringDecoder.decode("", "")
@@ -396,12 +396,12 @@ public class UserInformaitonActivity extends BaseActivity {
 
         public void showConfirmDialog() {
             loadingDialog.show();
-            PromptDialog.show(UserInformaitonActivity.this,
+            MessageDialog.show(UserInformaitonActivity.this,
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""))
-                    .setOkButton(new OnButtonClickListener() {
+                    .setOkButton(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             openImagePicker();
@@ -440,9 +440,9 @@ public class UserInformaitonActivity extends BaseActivity {
         }
     }
 
-    public class ImageCropHandler implements CropStarter {
+    public class ImageCropHandler implements CropFileEngine {
         @Override
-        public void startCrop(Fragment fragment, Uri source, Uri destination,
+        public void onStartCrop(Fragment fragment, Uri source, Uri destination,
                               ArrayList<String> allSrc, int requestCode) {
             int size = 180;
             UCrop.Options options = createCropOptions();
@@ -450,10 +450,10 @@ public class UserInformaitonActivity extends BaseActivity {
 
             UCrop crop = UCrop.of(source, destination, allSrc);
             crop.withOptions(options);
-            crop.setImageEngine(new ImageEngine() {
+            crop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!ContextUtils.isAlive(context)) {
+                    if (!ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
                     Glide.with(context)
@@ -463,25 +463,25 @@ public class UserInformaitonActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadImageBitmap(Context context, Uri url, int maxWidth,
-                                            int maxHeight, Callback<Bitmap> bitmapCallback) {
+                public void loadImage(Context context, Uri url, int maxWidth,
+                                            int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> bitmapCallback) {
                     Glide.with(context)
                             .asBitmap()
                             .load(url)
                             .override(maxWidth, maxHeight)
-                            .into(new ImageTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource,
-                                                            @Nullable ImageTransition<? super Bitmap> t) {
+                                                            @Nullable Transition<? super Bitmap> t) {
                                     if (bitmapCallback != null) {
-                                        bitmapCallback.onResult(resource);
+                                        bitmapCallback.onCall(resource);
                                     }
                                 }
 
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
                                     if (bitmapCallback != null) {
-                                        bitmapCallback.onResult(null);
+                                        bitmapCallback.onCall(null);
                                     }
                                 }
                             });

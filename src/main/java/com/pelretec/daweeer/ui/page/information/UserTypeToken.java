@@ -2,9 +2,9 @@ package com.pelretec.daweeer.ui.page.information;
 
 import com.pelretec.daweeer.db.entity.User;
 
-import reflection.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-public class UserTypeToken extends TypeCapture<User> {
+public class UserTypeToken extends TypeToken<User> {
     public final UserInformaitonActivity activity;
 
     public UserTypeToken(final UserInformaitonActivity activity) {

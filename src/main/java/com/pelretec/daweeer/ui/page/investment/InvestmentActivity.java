@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.investment;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import android.os.Handler;
 
@@ -29,18 +29,18 @@ public class InvestmentActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_investment, 12, viewModel).addBindingParam(10, new InvestmentClickHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         setPageTitle(StringDecoder.decode("", ""));
         viewModel.request.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleResult);
     }
 
     private void handleResult(ApiResult h) {
-        dismissLoading();
+        hideLoading();
         if (h.getStatus().isSuccess()) {
             ToastUtil.showSuccess(StringDecoder.decode("", ""));
             new Handler().postDelayed(new FinishRunnable(this), 800);

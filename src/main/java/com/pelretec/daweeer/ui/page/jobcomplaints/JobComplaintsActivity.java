@@ -1,8 +1,8 @@
 package com.pelretec.daweeer.ui.page.jobcomplaints;
 
-import api.ApiResult;
+import result.ApiResult;
 
-import a9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.ToastUtil;
 
-import d9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import listener.OnItemClickListener;
 
@@ -45,7 +45,7 @@ public class JobComplaintsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         JobComplaintAdapter adapter = new JobComplaintAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -68,18 +68,18 @@ public class JobComplaintsActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         setPageTitle(StringDecoder.decode("", ""));
         viewModel.loading.setValue(true);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.P(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         ClassicsFooter footer = new ClassicsFooter(this);
-        refreshLayout.u(footer);
-        refreshLayout.k(new e_2() {
+        refreshLayout.setRefreshFooter(footer);
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 
             @Override
-            public void s(f_2 layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 pageNum++;
                 loadJobs();
             }
@@ -103,8 +103,8 @@ public class JobComplaintsActivity extends BaseActivity {
     }
 
     private void handleJobList(ApiResult h) {
-        refreshLayout.D(1);
-        dismissLoading();
+        refreshLayout.finishLoadMore(1);
+        hideLoading();
         if (h.getStatus().isSuccess()) {
             viewModel.loading.setValue(true);
             JsonElement result = (JsonElement) h.getData();

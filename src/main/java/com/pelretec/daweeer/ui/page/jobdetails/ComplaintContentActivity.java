@@ -37,13 +37,13 @@ public class ComplaintContentActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_complaint_content, 12, viewModel)
                 .addBindingParam(10, new CloseHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         Intent intent = getIntent();
         Bundle b = intent.getExtras();
         if (b != null && b.containsKey(StringDecoder.decode("", ""))) {

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.jobdetails;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,7 +36,7 @@ public class ComplaintListActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         adapter = new ComplaintListAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class ComplaintListActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         HashMap<String, Object> p = new HashMap<>();
         p.put(StringDecoder.decode("", ""), 1);
         p.put(StringDecoder.decode("", ""), 10);
@@ -70,7 +70,7 @@ public class ComplaintListActivity extends BaseActivity {
     }
 
     private void handleComplaints(ApiResult h) {
-        dismissLoading();
+        hideLoading();
         if (h.getStatus().isSuccess()) {
             JsonElement result = (JsonElement) h.getData();
             if (result.isJsonObject()) {

@@ -100,7 +100,7 @@ public class JobDetailsActivity extends BaseActivity {
             tempLayoutParams.setMargins(offset, 0, 0, 0);
             Glide.with(this)
                     .load(StringDecoder.decode("", "") + imageUrls.get(i))
-                    .k()
+                    .centerInside()
                     .into(tempImageView);
             frameLayout.addView(tempImageView, tempLayoutParams);
             offset -= 30;
@@ -108,7 +108,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(BaseApplication.getContext(), FlexDirection.ROW, FlexWrap.WRAP);
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP);
@@ -133,12 +133,12 @@ public class JobDetailsActivity extends BaseActivity {
         });
         LinearSpacingTopDecoration linearSpacingTopDecoration = new LinearSpacingTopDecoration(22);
         return new BindingConfig(R.layout.activity_job_details, 12, viewModel)
-                .bind(10, actions)
-                .bind(18, flexboxLayoutManager)
-                .bind(27, new JobTagAdapter())
-                .bind(22, layoutManager)
-                .bind(3, new ImageIconAdapter())
-                .bind(16, new RecyclerView.ItemDecoration() {
+                .addBindingParam(10, actions)
+                .addBindingParam(18, flexboxLayoutManager)
+                .addBindingParam(27, new JobTagAdapter())
+                .addBindingParam(22, layoutManager)
+                .addBindingParam(3, new ImageIconAdapter())
+                .addBindingParam(16, new RecyclerView.ItemDecoration() {
                     @Override
                     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                         super.getItemOffsets(outRect, view, parent, state);
@@ -149,8 +149,8 @@ public class JobDetailsActivity extends BaseActivity {
                         }
                     }
                 })
-                .bind(7, adapter)
-                .bind(15, linearSpacingTopDecoration);
+                .addBindingParam(7, adapter)
+                .addBindingParam(15, linearSpacingTopDecoration);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class JobDetailsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(JobDetailsViewModel.class);
+        viewModel = getActivityViewModel(JobDetailsViewModel.class);
         EventBus.getDefault().register(this);
     }
 
@@ -202,11 +202,11 @@ public class JobDetailsActivity extends BaseActivity {
             if (StringDecoder.decode("", "").equals(mixedObjectEventOrAny.typeString)) {
                 HashMap<String, String> jobDetailsParams = new HashMap<>();
                 jobDetailsParams.put(StringDecoder.decode("", ""), jobId);
-                viewModel.detailsRequest.request(jobDetailsParams);
+                viewModel.detailsRequest.requestMap(jobDetailsParams);
             } else if (StringDecoder.decode("", "").equals(mixedObjectEventOrAny.typeString)) {
                 HashMap<String, String> jobDetailsParams = new HashMap<>();
                 jobDetailsParams.put(StringDecoder.decode("", ""), jobId);
-                viewModel.detailsRequest.request(jobDetailsParams);
+                viewModel.detailsRequest.requestMap(jobDetailsParams);
             }
         }
     }
@@ -225,14 +225,14 @@ public class JobDetailsActivity extends BaseActivity {
                 if (id != null && NumberFormatter.isNumeric(id)) {
                     JsonObject jsonObject = new JsonObject();
                     jsonObject.addProperty(StringDecoder.decode("", ""), Long.parseLong(jobdetails.id));
-                    viewModel.collectRequest.request(jsonObject);
+                    viewModel.collectRequest.requestJson(jsonObject);
                 }
             } else {
                 String id = jobdetails.id;
                 if (id != null && NumberFormatter.isNumeric(id)) {
                     JsonObject jsonObject = new JsonObject();
                     jsonObject.addProperty(StringDecoder.decode("", ""), jobdetails.id);
-                    viewModel.cancelCollectRequest.request(jsonObject);
+                    viewModel.cancelCollectRequest.requestJson(jsonObject);
                 }
             }
 
@@ -267,7 +267,7 @@ public class JobDetailsActivity extends BaseActivity {
             viewModel.message.setValue("");
             HashMap<String, String> jobDetailsParams = new HashMap<>();
             jobDetailsParams.put(StringDecoder.decode("", ""), jobId);
-            viewModel.detailsRequest.request(jobDetailsParams);
+            viewModel.detailsRequest.requestMap(jobDetailsParams);
             HashMap<String, String> similarJobsParams = new HashMap<>();
             similarJobsParams.put(StringDecoder.decode("", ""), PreferenceHelper.getDefault().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             similarJobsParams.put(StringDecoder.decode("", ""), MetaDataReader.readMetaData(BaseApplication.getContext()));
@@ -275,7 +275,7 @@ public class JobDetailsActivity extends BaseActivity {
             similarJobsParams.put(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
             similarJobsParams.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
             similarJobsParams.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-            viewModel.similarPositionsRequest.request(similarJobsParams);
+            viewModel.similarPositionsRequest.requestMap(similarJobsParams);
         }
 
         public void applyForJob() {
@@ -310,7 +310,7 @@ public class JobDetailsActivity extends BaseActivity {
     public final void requestJobDetails() {
         HashMap<String, String> jobDetailsParams = new HashMap<>();
         jobDetailsParams.put(StringDecoder.decode("", ""), jobId);
-        viewModel.detailsRequest.request(jobDetailsParams);
+        viewModel.detailsRequest.requestMap(jobDetailsParams);
         HashMap<String, String> similarJobsParams = new HashMap<>();
         similarJobsParams.put(StringDecoder.decode("", ""), PreferenceHelper.getDefault().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         similarJobsParams.put(StringDecoder.decode("", ""), MetaDataReader.readMetaData(BaseApplication.getContext()));
@@ -318,7 +318,7 @@ public class JobDetailsActivity extends BaseActivity {
         similarJobsParams.put(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
         similarJobsParams.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         similarJobsParams.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(similarJobsParams);
+        viewModel.similarPositionsRequest.requestMap(similarJobsParams);
     }
 
     public final void bindObservers() {
@@ -336,8 +336,8 @@ public class JobDetailsActivity extends BaseActivity {
             }
 
         };
-        viewModel.detailsRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
-            if (!result.getResponse().isSuccess()) {
+        viewModel.detailsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            if (!result.getStatus().isSuccess()) {
                 viewModel.message.setValue(StringDecoder.decode("", ""));
             } else {
                 viewModel.message.setValue("");
@@ -355,8 +355,8 @@ public class JobDetailsActivity extends BaseActivity {
                 }
             }
         });
-        viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
-            if (!result.getResponse().isSuccess()) {
+        viewModel.similarPositionsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            if (!result.getStatus().isSuccess()) {
                 return;
             }
             JsonElement jsonElement = result.getData();
@@ -368,15 +368,15 @@ public class JobDetailsActivity extends BaseActivity {
             }
         });
 
-        viewModel.signUpRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
-            dismissLoading();
-            if (!result.getResponse().isSuccess()) {
-                ToastUtil.showToast(result.getResponse().getMessage());
+        viewModel.signUpRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            hideLoading();
+            if (!result.getStatus().isSuccess()) {
+                ToastUtil.showToast(result.getStatus().getMessage());
                 return;
             }
             HashMap<String, String> jobDetailsParams = new HashMap<>();
             jobDetailsParams.put(StringDecoder.decode("", ""), jobId);
-            viewModel.detailsRequest.request(jobDetailsParams);
+            viewModel.detailsRequest.requestMap(jobDetailsParams);
 
             EventBean<Object> mixedObjectEventOrAny = new EventBean<>();
             mixedObjectEventOrAny.typeString = StringDecoder.decode("", "");
@@ -408,17 +408,17 @@ public class JobDetailsActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
-        viewModel.collectRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
-            dismissLoading();
-            if (!result.getResponse().isSuccess()) {
-                ToastUtil.showToast(result.getResponse().getMessage());
+        viewModel.collectRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            hideLoading();
+            if (!result.getStatus().isSuccess()) {
+                ToastUtil.showToast(result.getStatus().getMessage());
             }
         });
 
-        viewModel.cancelCollectRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
-            dismissLoading();
-            if (!result.getResponse().isSuccess()) {
-                ToastUtil.showToast(result.getResponse().getMessage());
+        viewModel.cancelCollectRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            hideLoading();
+            if (!result.getStatus().isSuccess()) {
+                ToastUtil.showToast(result.getStatus().getMessage());
             }
         });
     }
@@ -456,7 +456,7 @@ public class JobDetailsActivity extends BaseActivity {
                             jsonObject.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
                             jsonObject.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                         }
-                        viewModel.signUpRequest.request(jsonObject);
+                        viewModel.signUpRequest.requestJson(jsonObject);
                     }
                 }
             }
@@ -513,7 +513,7 @@ public class JobDetailsActivity extends BaseActivity {
                         drawable2.setColor(ContextCompat.getColor(BaseApplication.getContext(), R.color.shape_item_select_bg));
                         linearLayout.setBackground(drawable2);
                         ImageView imageView = new ImageView(BaseApplication.getContext());
-                        LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.floatDpToPx(BaseApplication.getContext(), 11.0F));
+                        LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(BaseApplication.getContext(), 11.0F));
                         imageView.setLayoutParams(imageLayoutParams);
                         imageView.setAdjustViewBounds(true);
                         linearLayout.addView(imageView);

@@ -2,11 +2,11 @@ package com.pelretec.daweeer.ui.page.jobdetails;
 
 import com.pelretec.daweeer.data.bean.ItemJobBean;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class JobListTypeToken extends TypeHolder<ArrayList<ItemJobBean.ListDTO>> {
+public class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
     private final JobDetailsActivity activity;
 
     public JobListTypeToken(JobDetailsActivity activity) {

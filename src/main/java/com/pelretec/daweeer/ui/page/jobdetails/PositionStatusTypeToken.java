@@ -2,9 +2,9 @@ package com.pelretec.daweeer.ui.page.jobdetails;
 
 import com.pelretec.daweeer.data.bean.PositionStatusBean;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionStatusTypeToken extends TypeHolder<PositionStatusBean> {
+public class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
     private final JobDetailsActivity activity;
 
     public PositionStatusTypeToken(JobDetailsActivity activity) {

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.login;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -96,11 +96,11 @@ public class LoginActivity extends BaseActivity {
      *
      * @return BindingConfig configured binding configuration - 配置好的绑定配置
      */
-    @Override public BindingConfig getBindingConfig() {
+    @Override public BindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
         return new BindingConfig(R.layout.activity_login, 12, viewModel)
-            .addVariable(10, clickHandler)
-            .addVariable(30, buildFooterText());
+            .addBindingParam(10, clickHandler)
+            .addBindingParam(30, buildFooterText());
     }
 
     /**
@@ -193,7 +193,7 @@ public class LoginActivity extends BaseActivity {
             }
 
             // 启动倒计时
-            CountdownUtils.start(LoginActivity.this);
+            CountdownUtils.markSendTime(LoginActivity.this);
             startCountdown(61L);
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty(StringDecoder.decode("", ""), phone);
@@ -342,7 +342,7 @@ public class LoginActivity extends BaseActivity {
 
 
         // 显示弹窗
-        protocolPopup.showAsDropDown(this.binding.getRoot(), Gravity.CENTER, 0, 0);
+        protocolPopup.showAsDropDown(getBinding().getRoot(), Gravity.CENTER, 0, 0);
     }
 
     /**
@@ -369,8 +369,8 @@ public class LoginActivity extends BaseActivity {
             JsonElement data = apiResult.getData();
             if (data.isJsonObject()) {
                 JsonObject object = data.getAsJsonObject();
-                PreferenceHelper.getDefault().putString3(StringDecoder.decode("", ""), StringDecoder.decode("", "")+object.get(StringDecoder.decode("", "")).getAsString());
-                PreferenceHelper.getDefault().putString3(StringDecoder.decode("", ""), object.get(StringDecoder.decode("", "")).getAsString());
+                PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "")+object.get(StringDecoder.decode("", "")).getAsString());
+                PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), object.get(StringDecoder.decode("", "")).getAsString());
                 requestUserInfo();
             }
         } else {
@@ -390,8 +390,8 @@ public class LoginActivity extends BaseActivity {
             JsonElement data = apiResult.getData();
             if (data.isJsonObject()) {
                 JsonObject object = data.getAsJsonObject();
-                PreferenceHelper.getDefault().putString3(StringDecoder.decode("", ""), StringDecoder.decode("", "")+object.get(StringDecoder.decode("", "")).getAsString());
-                PreferenceHelper.getDefault().putString3(StringDecoder.decode("", ""), object.get(StringDecoder.decode("", "")).getAsString());
+                PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "")+object.get(StringDecoder.decode("", "")).getAsString());
+                PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), object.get(StringDecoder.decode("", "")).getAsString());
                 requestUserInfo();
             }
         } else {
@@ -428,7 +428,7 @@ public class LoginActivity extends BaseActivity {
      * 认证成功后请求用户信息
      */
     public final void requestUserInfo() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         viewModel.userInfoRequest.requestMap(map);
     }
 
@@ -482,7 +482,7 @@ public class LoginActivity extends BaseActivity {
      */
     private void onResumeProtocolCheck(Boolean showAgain) {
         showProtocolPopup(showAgain);
-        PreferenceHelper.getDefault().putBoolean3(StringDecoder.decode("", ""), false);
+        PreferenceHelper.getDefault().putBoolean(StringDecoder.decode("", ""), false);
     }
 
     /**
@@ -558,7 +558,7 @@ public class LoginActivity extends BaseActivity {
      * - Countdown timer if previously active
      * - Initial button states and text
      */
-    @Override public void initPage() {
+    @Override public void initView() {
         // 直接使用ViewModel中的数据
         viewModel.loginEnabled.setValue(false);
         viewModel.agreed.setValue(false);
@@ -593,7 +593,7 @@ public class LoginActivity extends BaseActivity {
             }
         });
         // 检查是否有正在进行的倒计时
-        if (CountdownUtils.isRunning(this)) {
+        if (CountdownUtils.isCountingDown(this)) {
             // 计算剩余秒数并重新启动倒计时
             long remainingSeconds = CountdownUtils.getRemainingSeconds(this);
             startCountdown(remainingSeconds); // 重新启动倒计时

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import text.StringDecoder;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Success listener for login completion - 登录完成的成功监听器

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.login;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -66,7 +66,7 @@ public class PasswrodLoginActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         actions = new LoginActions();
         return new BindingConfig(R.layout.activity_passwrod_login,
                 12, viewModel)
@@ -156,10 +156,10 @@ public class PasswrodLoginActivity extends BaseActivity {
         countDownTimer.start();
     }
     public final void observeResults() {
-        viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleStatusOnly);
-        viewModel.loginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleLoginResponse);
-        viewModel.passwordLoginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleRegisterResponse);
-        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleUserResponse);
+        viewModel.phoneCodeRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleStatusOnly);
+        viewModel.loginRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleLoginResponse);
+        viewModel.passwordLoginRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleRegisterResponse);
+        viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserResponse);
     }
 
     public final void observeInputs() {
@@ -223,7 +223,7 @@ public class PasswrodLoginActivity extends BaseActivity {
         params.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))?PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")):StringDecoder.decode("", ""));
         params.addProperty(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
         params.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-        viewModel.passwordLoginRequest.requestWithJson(params);
+        viewModel.passwordLoginRequest.requestJson(params);
     }
     private void handleStatusOnly(ApiResult result) {
         hideLoading();
@@ -242,8 +242,8 @@ public class PasswrodLoginActivity extends BaseActivity {
         JsonElement jsonElement  = (JsonElement) apiResult.getData();
         if (jsonElement.isJsonObject()){
             JsonObject result = jsonElement.getAsJsonObject();
-            PreferenceHelper.getDefault().putString3(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result.get(StringDecoder.decode("", "")).getAsString());
-            PreferenceHelper.getDefault().putString3(StringDecoder.decode("", ""),result.get(StringDecoder.decode("", "")).getAsString());
+            PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result.get(StringDecoder.decode("", "")).getAsString());
+            PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""),result.get(StringDecoder.decode("", "")).getAsString());
             fetchUserInfo();
         }
     }
@@ -269,7 +269,7 @@ public class PasswrodLoginActivity extends BaseActivity {
 
     public final void fetchUserInfo() {
         HashMap params = new HashMap<>();
-        viewModel.userInfoRequest.requestWithMap(params);
+        viewModel.userInfoRequest.requestMap(params);
     }
 
 
@@ -283,8 +283,8 @@ public class PasswrodLoginActivity extends BaseActivity {
         JsonElement jsonElement  = (JsonElement) apiResult.getData();
         if (jsonElement.isJsonObject()){
             JsonObject result = jsonElement.getAsJsonObject();
-            PreferenceHelper.getDefault().putString3(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result.get(StringDecoder.decode("", "")).getAsString());
-            PreferenceHelper.getDefault().putString3(StringDecoder.decode("", ""),result.get(StringDecoder.decode("", "")).getAsString());
+            PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result.get(StringDecoder.decode("", "")).getAsString());
+            PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""),result.get(StringDecoder.decode("", "")).getAsString());
             fetchUserInfo();
         }
     }
@@ -337,7 +337,7 @@ public class PasswrodLoginActivity extends BaseActivity {
                     ToastUtil.show(StringDecoder.decode("", ""));
                     return;
                 }
-                CountdownUtils.saveStartTime(PasswrodLoginActivity.this);
+                CountdownUtils.markSendTime(PasswrodLoginActivity.this);
                 startCountdown(61L);
                 PreferenceHelper.getDefault().removeKey(StringDecoder.decode("", ""));
                 PreferenceHelper.getDefault().removeKey(StringDecoder.decode("", ""));
@@ -345,7 +345,7 @@ public class PasswrodLoginActivity extends BaseActivity {
                 JsonObject params = new JsonObject();
                 params.addProperty(StringDecoder.decode("", ""), value);
                 params.addProperty(StringDecoder.decode("", ""), 1);
-                viewModel.phoneCodeRequest.requestWithJson(params);
+                viewModel.phoneCodeRequest.requestJson(params);
 
             } else {
                 ToastUtil.show(StringDecoder.decode("", ""));
@@ -427,7 +427,7 @@ public class PasswrodLoginActivity extends BaseActivity {
 
     private void showProtocolIfNeeded(Boolean isShow) {
         showProtocolDialog(isShow);
-        PreferenceHelper.getDefault().putBoolean3(StringDecoder.decode("", ""),false);
+        PreferenceHelper.getDefault().putBoolean(StringDecoder.decode("", ""),false);
     }
     public void showProtocolDialog(boolean submit) {
 

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import text.StringDecoder;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class UserSavedConsumer implements Consumer<Boolean> {
     public final PasswrodLoginActivity activity;
@@ -19,7 +19,7 @@ public class UserSavedConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean eventBean = new EventBean();
         eventBean.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
         this.activity.setResult(22);
         this.activity.finish();
     }

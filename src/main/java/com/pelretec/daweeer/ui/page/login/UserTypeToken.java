@@ -2,7 +2,7 @@ package com.pelretec.daweeer.ui.page.login;
 
 import com.pelretec.daweeer.db.entity.User;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Custom TypeToken for User object parsing - 用户对象解析的自定义类型令牌

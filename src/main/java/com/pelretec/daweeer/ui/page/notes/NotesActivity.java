@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NullableParam;
+
 
 import app.ui.popup.NoticePopup;
 import app.util.PermissionHelper;
@@ -63,15 +63,15 @@ import com.suke.widget.SwitchButton;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropImageEngine;
 
-import cropengine.CropEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import dialog.ConfirmDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import dialoglistener.OnButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialogstyle.TextStyle;
+import com.kongzue.dialog.util.TextInfo;
 
-import imageengine.ContextChecks;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import imageengine.ImageLoaderEngine;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -87,29 +87,29 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import jsontype.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import listener.OnItemClickListener;
 
-import network.ApiResult;
+import result.ApiResult;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnDateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerview.DatePickerDialog;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import repository.UserRepository;
 
-import selector.MediaSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import selectorconfig.MimeTypeSelection;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import selectorlistener.OnResultListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import text.StringDecoder;
 
@@ -117,7 +117,7 @@ public class NotesActivity extends BaseActivity {
 
     public int selectedIndex = 0;
     public NotesViewModel viewModel;
-    public DatePickerDialog datePicker;
+    public TimePickerView datePicker;
     public SelectSkillAdapter skillAdapter;
     public WorkItemAdapter workAdapter;
     public PopupWindow education2Popup;
@@ -192,7 +192,7 @@ public class NotesActivity extends BaseActivity {
 
             body.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
             body.addProperty(StringDecoder.decode("", ""), score);
-            viewModel.updateContactRequest.send(body);
+            viewModel.updateContactRequest.requestJson(body);
 
         }
         public void submitSelfDescription(){
@@ -222,7 +222,7 @@ public class NotesActivity extends BaseActivity {
             }
             body.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
             body.addProperty(StringDecoder.decode("", ""), score);
-            viewModel.updateDescriptionTagRequest.send(body);
+            viewModel.updateDescriptionTagRequest.requestJson(body);
 
 
             if(selfDescriptionPopup != null)
@@ -256,7 +256,7 @@ public class NotesActivity extends BaseActivity {
             }
             body.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
             body.addProperty(StringDecoder.decode("", ""), score);
-            viewModel.updateDescriptionTagRequest.send(body);
+            viewModel.updateDescriptionTagRequest.requestJson(body);
 
             if(skillsPopup != null)
                 skillsPopup.dismiss();
@@ -326,7 +326,7 @@ public class NotesActivity extends BaseActivity {
             if(personalTagsPopup != null)
                 personalTagsPopup.dismiss();
 
-            viewModel.updateDescriptionTagRequest.send(body);
+            viewModel.updateDescriptionTagRequest.requestJson(body);
 
         }
         public void openPhotoPopup() {
@@ -454,7 +454,7 @@ public class NotesActivity extends BaseActivity {
             body.addProperty(StringDecoder.decode("", ""), "" + calculateAge(modifyInformation.userBirthday));
             body.addProperty(StringDecoder.decode("", ""), modifyInformation.career);
 
-            viewModel.updateInformationRequest.send(body);
+            viewModel.updateInformationRequest.requestJson(body);
         }
 
         public void submitWorkExperience(){
@@ -500,7 +500,7 @@ public class NotesActivity extends BaseActivity {
                     }
                 }
 
-                viewModel.updateJobExperienceRequest.send(body);
+                viewModel.updateJobExperienceRequest.requestJson(body);
                 if(workPopup != null)
                     workPopup.dismiss();
             }else{
@@ -516,7 +516,7 @@ public class NotesActivity extends BaseActivity {
         }
         // 使用仓库获取用户信息
         UserRepository.getInstance(this)
-                .getUser(new Consumer<User>() {
+                .loadUser(new Consumer<User>() {
                     @Override
                     public void accept(User user) {
                         if(user != null) {
@@ -548,7 +548,7 @@ public class NotesActivity extends BaseActivity {
                 });
     }
     @Override
-    public BindingConfig createDataBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         handler = new ActionHandler();
         SwitchButton.OnCheckedChangeListener switchBtnListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -563,7 +563,7 @@ public class NotesActivity extends BaseActivity {
                         body.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                         body.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
 
-                        viewModel.updateContactRequest.send(body);
+                        viewModel.updateContactRequest.requestJson(body);
                     }
                 }else if(StringDecoder.decode("", "").equals(view.getTag().toString())){
                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
@@ -575,7 +575,7 @@ public class NotesActivity extends BaseActivity {
                         body.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                         body.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
 
-                        viewModel.updateContactRequest.send(body);
+                        viewModel.updateContactRequest.requestJson(body);
                     }
                 }else if(StringDecoder.decode("", "").equals(view.getTag().toString())){
                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
@@ -587,7 +587,7 @@ public class NotesActivity extends BaseActivity {
                         body.addProperty(StringDecoder.decode("", ""), resumeInfo.id);
                         body.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore);
 
-                        viewModel.updateContactRequest.send(body);
+                        viewModel.updateContactRequest.requestJson(body);
                     }
                 }else if(StringDecoder.decode("", "").equals(view.getTag().toString())){
                     onOpenToggled(isChecked);
@@ -625,11 +625,11 @@ public class NotesActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(NotesViewModel.class);
+        viewModel = getActivityViewModel(NotesViewModel.class);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         ArrayList<GridBean> gridItems = new ArrayList<>();
         GridBean item = new GridBean();
         item.name = StringDecoder.decode("", "");
@@ -699,15 +699,15 @@ public class NotesActivity extends BaseActivity {
 
         loadUserProfile();
 
-        viewModel.updateInformationRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onContactSaved);
-        viewModel.updateContactRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onEducationSaved);
-        viewModel.updateEducationalRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onBirthdaySaved);
-        viewModel.updateDescriptionTagRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onPersonalTagsSaved);
-        viewModel.updateJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSkillsSaved);
-        viewModel.getUserInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUserLoaded);
-        viewModel.updatePictureRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSelfDescriptionSaved);
-        viewModel.notesInfoRequest.fetch(new HashMap<>());
-        viewModel.notesInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onResumeLoaded);
+        viewModel.updateInformationRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onContactSaved);
+        viewModel.updateContactRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onEducationSaved);
+        viewModel.updateEducationalRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onBirthdaySaved);
+        viewModel.updateDescriptionTagRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onPersonalTagsSaved);
+        viewModel.updateJobExperienceRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onSkillsSaved);
+        viewModel.getUserInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onUserLoaded);
+        viewModel.updatePictureRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onSelfDescriptionSaved);
+        viewModel.notesInfoRequest.requestMap(new HashMap<>());
+        viewModel.notesInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onResumeLoaded);
 
     }
 
@@ -753,7 +753,7 @@ public class NotesActivity extends BaseActivity {
             return;
         }
 
-        viewModel.notesInfoRequest.fetch(new HashMap<>());
+        viewModel.notesInfoRequest.requestMap(new HashMap<>());
     }
     private void onPersonalTagsSaved(ApiResult notesText) {
         hideLoading();
@@ -762,7 +762,7 @@ public class NotesActivity extends BaseActivity {
             return;
         }
 
-        viewModel.notesInfoRequest.fetch(new HashMap<>());
+        viewModel.notesInfoRequest.requestMap(new HashMap<>());
     }
     private void onBirthdaySaved(ApiResult notesInfo) {
         hideLoading();
@@ -770,7 +770,7 @@ public class NotesActivity extends BaseActivity {
             ToastUtil.showError(notesInfo.getStatus().getMessage());
             return;
         }
-        viewModel.notesInfoRequest.fetch(new HashMap<>());
+        viewModel.notesInfoRequest.requestMap(new HashMap<>());
     }
 
     private void onEducationSaved(ApiResult notesInfo) {
@@ -795,7 +795,7 @@ public class NotesActivity extends BaseActivity {
 
     public final void loadUserInfo(){
         HashMap reqParams = new HashMap<>();
-        viewModel.getUserInfoRequest.fetch(reqParams);
+        viewModel.getUserInfoRequest.requestMap(reqParams);
     }
 
     private void onResumeLoaded(ApiResult rs) {
@@ -977,9 +977,9 @@ public class NotesActivity extends BaseActivity {
             datePicker.dismiss();
             datePicker = null;
         }
-        datePicker = new DatePickerBuilder(this, new OnDateSelectListener() {
+        datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override @RequiresApi(api = Build.VERSION_CODES.O)
-            public void onDateSelect(Date date, View view) throws ParseException {
+            public void onTimeSelect(Date date, View view) throws ParseException {
                 final SimpleDateFormat sdf =  new SimpleDateFormat(StringDecoder.decode("", ""));
                 String text = sdf.format(date);
                 if(StringDecoder.decode("", "").equals(type)){
@@ -1020,9 +1020,9 @@ public class NotesActivity extends BaseActivity {
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setItemVisibleCount(3)
-                .setDialogMode(true)
+                .isDialog(true)
                 .setLineSpacingMultiplier(2.0f)
-                .setCyclic(true)
+                .isCyclic(true)
                 .build();
 
         datePicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);
@@ -1068,8 +1068,8 @@ public class NotesActivity extends BaseActivity {
                             return;
                         }
                         if(workExperience.size() > position && workExperience.get(position).id > 0) {
-                            ConfirmDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", ""), StringDecoder.decode("", "")).setButtonTextStyle(new TextStyle().setGravity(0x11)).setOnOkButtonClickListener(new OnButtonClickListener() {
+                            MessageDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+                                    StringDecoder.decode("", ""), StringDecoder.decode("", "")).setButtonTextInfo(new TextInfo().setGravity(0x11)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
 
@@ -1082,10 +1082,10 @@ public class NotesActivity extends BaseActivity {
                                     body.addProperty(StringDecoder.decode("", ""), 0);
                                     body.addProperty(StringDecoder.decode("", ""), resumeInfo.resumeScore - 10);
 
-                                    viewModel.deleteJobExperienceRequest.send(body);
-                                    viewModel.deleteJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), rs -> {
+                                    viewModel.deleteJobExperienceRequest.requestJson(body);
+                                    viewModel.deleteJobExperienceRequest.getLiveData().observe(getBinding().getLifecycleOwner(), rs -> {
                                         // 清除前一个inited UI的数据缓存， 防止数据多次发送
-                                        viewModel.deleteJobExperienceRequest.getResult().removeObservers(getBinding().getLifecycleOwner());
+                                        viewModel.deleteJobExperienceRequest.getLiveData().removeObservers(getBinding().getLifecycleOwner());
                                         onDeleteResult(workExperience,position, rs);
                                     });
                                     return false;
@@ -1133,7 +1133,7 @@ public class NotesActivity extends BaseActivity {
         }
         workPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         workPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        workPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
+        workPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
     }
 
     public void showSkillsPopup() {
@@ -1173,7 +1173,7 @@ public class NotesActivity extends BaseActivity {
             skillsPopup.setFocusable(true);
             skillsPopup.setTouchable(true);
         }
-        skillsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
+        skillsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
     }
     public void showImprovePopup() {
         if(improveResumePopup == null) {
@@ -1210,7 +1210,7 @@ public class NotesActivity extends BaseActivity {
             improveResumePopup.setFocusable(true);
             improveResumePopup.setTouchable(true);
         }
-        improveResumePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
+        improveResumePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
     }
     public void showPersonalTagsPopup() {
         if(personalTagsPopup == null) {
@@ -1313,7 +1313,7 @@ public class NotesActivity extends BaseActivity {
             personalTagsPopup.setFocusable(true);
             personalTagsPopup.setTouchable(true);
         }
-        personalTagsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
+        personalTagsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
     }
 
     public void showEducationPopup() {
@@ -1336,7 +1336,7 @@ public class NotesActivity extends BaseActivity {
             education2Popup.setFocusable(true);
             education2Popup.setTouchable(true);
         }
-        education2Popup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
+        education2Popup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
     }
 
     public void showSelfDescriptionPopup() {
@@ -1361,7 +1361,7 @@ public class NotesActivity extends BaseActivity {
         }
         selfDescriptionPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         selfDescriptionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        selfDescriptionPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
+        selfDescriptionPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
     }
 
     public void showContactPopup() {
@@ -1385,10 +1385,10 @@ public class NotesActivity extends BaseActivity {
             contactPopup.setFocusable(true);
             contactPopup.setTouchable(true);
         }
-        contactPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
+        contactPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM,0,0);
     }
     private static final int MAX_ITEM = 3;
-    @Override public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    @Override public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             if(data != null) {
@@ -1403,10 +1403,10 @@ public class NotesActivity extends BaseActivity {
 
     }
 
-    public class CropStarter implements CropEngine {
+    public class CropStarter implements CropFileEngine {
 
         @Override
-        public void startCrop(Fragment activity, Uri source, Uri destination, ArrayList<String> images, int requestCode) {
+        public void onStartCrop(Fragment activity, Uri source, Uri destination, ArrayList<String> images, int requestCode) {
             UCrop.Options option = createCropOptions();
             option.withAspectRatio(1.0F, 1.0F);
             UCrop ucrop = UCrop.of(source, destination, images);
@@ -1414,7 +1414,7 @@ public class NotesActivity extends BaseActivity {
             UCropImageEngine mEngine = new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!ContextChecks.isUsable(context)) {
+                    if (!ActivityCompatHelper.assertValidRequest(context)) {
                         return;
                     }
                     Glide.with(context).load(url).override(180, 180)//缩略图的尺寸
@@ -1452,18 +1452,18 @@ public class NotesActivity extends BaseActivity {
     }
 
     public final void pickAvatarImage() {
-        MediaSelector picture = MediaSelector.create(this);
-        picture.openGallery(MimeTypeSelection.image())
+        PictureSelector picture = PictureSelector.create(this);
+        picture.openGallery(SelectMimeType.ofImage())
                 .setImageEngine(ImageLoaderEngine.getInstance())
                 .setMaxSelectNum(1)
                 .setCropEngine(new CropStarter())
-                .forResult(new OnResultListener<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia file = result.get(0);
-                        File source = new File(file.T());
+                        File source = new File(file.getRealPath());
                         JsonObject params = new JsonObject();
-                        viewModel.updatePictureRequest.upload(params, buildFilePart(source, StringDecoder.decode("", "")));
+                        viewModel.updatePictureRequest.requestMultipart(params, buildFilePart(source, StringDecoder.decode("", "")));
                     }
 
                     @Override

@@ -36,11 +36,11 @@ public class ChangePasswordActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(ChangePasswordViewModel.class);
+        viewModel = getActivityViewModel(ChangePasswordViewModel.class);
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         // 绑定布局、ViewModel 变量与点击处理器
         return new BindingConfig(R.layout.activity_change_password, 12, viewModel)
                 .addBindingParam(10, new ChangePasswordClickHandler());
@@ -48,7 +48,7 @@ public class ChangePasswordActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setTitleText(StringDecoder.decode("", ""));
+        setPageTitle(StringDecoder.decode("", ""));
 
         viewModel.accountHint.setValue(StringDecoder.decode("", ""));
         viewModel.oldPasswordEmptyMessage.setValue(StringDecoder.decode("", ""));
@@ -56,7 +56,7 @@ public class ChangePasswordActivity extends BaseActivity {
         viewModel.confirmPasswordEmptyMessage.setValue(StringDecoder.decode("", ""));
 
         View oldLayout = getBinding().getRoot().findViewById(R.id.oldLayout);
-        UserRepository.getInstance(this).getUser(
+        UserRepository.getInstance(this).loadUser(
                 new Consumer<User>() {
                     @Override
                     public void accept(User currentUser) throws Throwable {
@@ -87,9 +87,9 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     private void onChangePasswordResult(ApiResult result) {
-        dismissLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtil.showError(result.getResponseStatus().getMessage());
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.showError(result.getStatus().getMessage());
             return;
         }
         ToastUtil.showSuccess(StringDecoder.decode("", ""));
@@ -97,9 +97,9 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     private void onResetPasswordResult(ApiResult result) {
-        dismissLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtil.showError(result.getResponseStatus().getMessage());
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.showError(result.getStatus().getMessage());
             return;
         }
         ToastUtil.showSuccess(StringDecoder.decode("", ""));
@@ -107,18 +107,18 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     private void onUserInfoLoaded(ApiResult result) {
-        dismissLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtil.showError(result.getResponseStatus().getMessage());
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.showError(result.getStatus().getMessage());
             return;
         }
-        JsonElement data = (JsonElement) result.getResult();
+        JsonElement data = (JsonElement) result.getData();
         if (data.isJsonObject()) {
             try {
                 Type userType = new UserTypeToken(this).getType();
                 User updatedUser = new Gson().fromJson(data, userType);
                 viewModel.user.setValue(updatedUser);
-                UserRepository.getInstance(this).updateUser(updatedUser, new PasswordChangeConsumer(this));
+                UserRepository.getInstance(this).saveUser(updatedUser, new PasswordChangeConsumer(this));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.base.BaseActivity;
-import com.tencent.qcloud.tuicore.util.SPUtils;
+import app.util.PreferenceHelper;
 
 import app.util.AppContext;
 import app.util.CountdownUtils;
@@ -34,11 +34,11 @@ public class ForgetPasswrodActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(ChangePasswordViewModel.class);
+        viewModel = getActivityViewModel(ChangePasswordViewModel.class);
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         // 绑定布局、ViewModel 变量与点击处理器
         return new BindingConfig(R.layout.activity_forget_password, 12, viewModel)
                 .addBindingParam(10, new ForgetPasswordClickHandler());
@@ -58,9 +58,9 @@ public class ForgetPasswrodActivity extends BaseActivity {
     }
 
     private void onSendCodeResult(ApiResult result) {
-        dismissLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtil.showError(result.getResponseStatus().getMessage());
+        hideLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.showError(result.getStatus().getMessage());
             return;
         }
         ToastUtil.showSuccess(StringDecoder.decode("", ""));
@@ -109,7 +109,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
                 return;
             }
             long startSeconds = 61;
-            CountdownUtils.markCountdownStart(ForgetPasswrodActivity.this);
+            CountdownUtils.markSendTime(ForgetPasswrodActivity.this);
             startCountDown(startSeconds);
 
             JsonObject payload = new JsonObject();
@@ -149,8 +149,8 @@ public class ForgetPasswrodActivity extends BaseActivity {
             payload.addProperty(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
             payload.addProperty(StringDecoder.decode("", ""), AppContext.getAppLabel(BaseApplication.getContext()));
             payload.addProperty(StringDecoder.decode("", ""), MetaDataReader.readMetaData(BaseApplication.getContext()));
-            payload.addProperty(StringDecoder.decode("", ""), SPUtils.getInstance().contains(StringDecoder.decode("", ""))
-                    ? SPUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+            payload.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))
+                    ? PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             payload.addProperty(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
             payload.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
 

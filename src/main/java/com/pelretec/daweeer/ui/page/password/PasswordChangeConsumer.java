@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import text.StringDecoder;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 密码变更结果消费者
@@ -24,7 +24,7 @@ public class PasswordChangeConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean event = new EventBean();
         event.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getInstance().post(event);
+        EventBus.getDefault().post(event);
         new Handler().postDelayed(new PasswordChangeFinishTask(this), 800);
     }
 }

@@ -26,7 +26,6 @@ import com.pelretec.daweeer.data.bean.Jobdetails;
 import com.pelretec.daweeer.data.bean.PositionStatusBean;
 import com.pelretec.daweeer.db.entity.User;
 import com.pelretec.daweeer.view.base.BaseActivity;
-import com.tencent.qcloud.tuicore.util.SPUtils;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 import repository.UserRepository;
@@ -44,14 +43,14 @@ import text.StringDecoder;
 public class PerfectInforActivity extends BaseActivity {
 
     @Override
-    public p3.a_2 f() {
-        return new p3.a_2(R.layout.activity_perfect_infor, 12, viewModel)
-                .a(10, new ClickHandler());
+    public binding.BindingConfig getDataBindingConfig() {
+        return new binding.BindingConfig(R.layout.activity_perfect_infor, 12, viewModel)
+                .addBindingParam(10, new ClickHandler());
     }
 
     @Override
-    public void g() {
-        o(StringDecoder.decode("", ""));
+    public void initView() {
+        setPageTitle(StringDecoder.decode("", ""));
 
         viewModel.male.setValue(false);
         viewModel.hasComputer.setValue(false);
@@ -67,25 +66,25 @@ public class PerfectInforActivity extends BaseActivity {
             jobdetails = new Gson().fromJson(jobJson, Jobdetails.class);
             this.jobDetails = jobdetails;
         }
-        viewModel.updateInfoRequest.a().observe(e().getLifecycleOwner(), result -> {
-            j();
-            if (!result.a().c()) {
-                ToastUtil.showMessage(result.a().b());
+        viewModel.updateInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            hideLoading();
+            if (!result.getStatus().isSuccess()) {
+                ToastUtil.showMessage(result.getStatus().getMessage());
                 return;
             }
-            p(StringDecoder.decode("", ""));
+            showLoading(StringDecoder.decode("", ""));
 
             // 信息保存成功后重新请求用户信息，更新本地数据库
             requestUserInfo();
         });
         // 监听用户信息请求结果
-        viewModel.userInfo.a().observe(e().getLifecycleOwner(), result -> {
-            j();
-            if (!result.a().c()) {
-                ToastUtil.showMessage(result.a().b());
+        viewModel.userInfo.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            hideLoading();
+            if (!result.getStatus().isSuccess()) {
+                ToastUtil.showMessage(result.getStatus().getMessage());
                 return;
             }
-            JsonElement responseJson = result.b();
+            JsonElement responseJson = result.getData();
             if (responseJson.isJsonObject()) {
                 try {
                     Type type = new UserTypeToken(PerfectInforActivity.this).getType();
@@ -97,10 +96,10 @@ public class PerfectInforActivity extends BaseActivity {
             }
         });
         // 监听岗位签收请求结果
-        viewModel.signUpRequest.a().observe(e().getLifecycleOwner(), result -> {
-            j();
-            if (!result.a().c()) {
-                ToastUtil.showMessage(result.a().b());
+        viewModel.signUpRequest.getLiveData().observe(getBinding().getLifecycleOwner(), result -> {
+            hideLoading();
+            if (!result.getStatus().isSuccess()) {
+                ToastUtil.showMessage(result.getStatus().getMessage());
                 // 签收失败后关闭Activity
                 finish();
                 return;
@@ -109,9 +108,9 @@ public class PerfectInforActivity extends BaseActivity {
             // 操作成功后发送事件通知
             EventBean<Object> pageEvent = new EventBean<>();
             pageEvent.typeString = StringDecoder.decode("", "");
-            yb.c_2.f().q(pageEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(pageEvent);
 
-            JsonElement responseJson = result.b();
+            JsonElement responseJson = result.getData();
             if (responseJson.isJsonObject()) {
                 Type type = new PositionTypeToken(PerfectInforActivity.this).getType();
                 PositionStatusBean position = new Gson().fromJson(responseJson, type);
@@ -126,9 +125,9 @@ public class PerfectInforActivity extends BaseActivity {
                 extrasBundle.putString(StringDecoder.decode("", ""), position.jobId);
                 
                 // 传递偏好设置中保存的值
-                if (PreferenceHelper.getInstance() != null) {
-                    if (PreferenceHelper.getInstance().contains(StringDecoder.decode("", ""))) {
-                        String storedValue = PreferenceHelper.getInstance().getString(StringDecoder.decode("", ""));
+                if (PreferenceHelper.getDefault() != null) {
+                    if (PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))) {
+                        String storedValue = PreferenceHelper.getDefault().getString(StringDecoder.decode("", ""));
                         extrasBundle.putString(StringDecoder.decode("", ""), storedValue);
                     }
                 }
@@ -139,8 +138,8 @@ public class PerfectInforActivity extends BaseActivity {
                 jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.readMetaData(BaseApplication.getContext()));
                 jsonObject.addProperty(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
                 jsonObject.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-                jsonObject.addProperty(StringDecoder.decode("", ""), SPUtils.getInstance().contains(StringDecoder.decode("", ""))
-                        ? SPUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+                jsonObject.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))
+                        ? PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                 Gson gson = new Gson();
                 // 生成 JSON 字符串
                 String json = gson.toJson(jsonObject);
@@ -174,7 +173,7 @@ public class PerfectInforActivity extends BaseActivity {
             updateInfoParams.addProperty(StringDecoder.decode("", ""), viewModel.hasComputer.getValue());
 
             // 发起信息更新请求
-            viewModel.updateInfoRequest.c(updateInfoParams);
+            viewModel.updateInfoRequest.requestJson(updateInfoParams);
 
         }
         // 关闭页面
@@ -208,14 +207,14 @@ public class PerfectInforActivity extends BaseActivity {
         }
     }
 
-    public h0.c_2 datePicker;
+    public com.bigkoo.pickerview.view.TimePickerView datePicker;
 
     /**
      * 显示出生日期选择器
      */
     public final void showBirthDatePicker() {
-        if (datePicker != null && datePicker.r()) {
-            datePicker.f();
+        if (datePicker != null && datePicker.isShowing()) {
+            datePicker.dismiss();
             datePicker = null;
         }
 
@@ -226,10 +225,10 @@ public class PerfectInforActivity extends BaseActivity {
         startDate.set(Calendar.MONTH, 0); // 1月
         startDate.set(Calendar.DAY_OF_MONTH, 1); // 1日
 
-        d0.b_2 builder = new d0.b_2(PerfectInforActivity.this, new f0.g_2() {
+        com.bigkoo.pickerview.builder.TimePickerBuilder builder = new com.bigkoo.pickerview.builder.TimePickerBuilder(PerfectInforActivity.this, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void a(Date date, View v ) throws ParseException {
+            public void onTimeSelect(Date date, View v ) throws ParseException {
                 DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("", ""));
                 String dateString = dateFormat.format(date);
                 viewModel.birthDate.setValue(dateString);
@@ -256,18 +255,18 @@ public class PerfectInforActivity extends BaseActivity {
 
         // 配置日期选择器
         datePicker = builder
-                .J(new boolean[] { true, true, true, false, false, false }) // 显示年月日
-                .q(3)
-                .l(startDate) // 设置当前日期
-                .f(true)
-                .t(2.0f)
-                .c(true)
-                .b();
+                .setType(new boolean[] { true, true, true, false, false, false }) // 显示年月日
+                .setItemVisibleCount(3)
+                .setDate(startDate) // 设置当前日期
+                .isCenterLabel(true)
+                .setLineSpacingMultiplier(2.0f)
+                .isDialog(true)
+                .build();
 
-        Dialog mDialog = datePicker.j();
+        Dialog mDialog = datePicker.getDialog();
         Window window = mDialog.getWindow();
         window.setGravity(Gravity.BOTTOM); // 设置显示在底部
-        datePicker.x();
+        datePicker.show();
     }
 
     /**
@@ -351,7 +350,7 @@ public class PerfectInforActivity extends BaseActivity {
         HashMap params = new HashMap<>();
 
         // 发起用户信息请求
-        viewModel.userInfo.e(params);
+        viewModel.userInfo.requestMap(params);
     }
 
     public Jobdetails jobDetails;
@@ -359,7 +358,7 @@ public class PerfectInforActivity extends BaseActivity {
     public PerfectInforViewModel viewModel;
 
     @Override
-    public void h() {
-        viewModel = l(PerfectInforViewModel.class);
+    public void initViewModel() {
+        viewModel = getActivityViewModel(PerfectInforViewModel.class);
     }
 }

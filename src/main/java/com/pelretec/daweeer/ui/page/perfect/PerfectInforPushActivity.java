@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.perfect;
 
-import response.ApiResult;
+import result.ApiResult;
 
 import android.view.Gravity;
 import android.view.View;
@@ -18,11 +18,11 @@ import com.pelretec.daweeer.view.base.BaseActivity;
 
 import app.util.ToastUtil;
 
-import builder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import listener.OnDateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import picker.DatePickerDialog;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -39,22 +39,22 @@ import text.StringDecoder;
 
 public class PerfectInforPushActivity extends BaseActivity {
     public PerfectInforViewModel viewModel;
-    public DatePickerDialog datePicker;
+    public TimePickerView datePicker;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_push_perfect_infor, 12, viewModel)
                 .addBindingParam(10, new ClickHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(PerfectInforViewModel.class);
+        viewModel = getActivityViewModel(PerfectInforViewModel.class);
     }
 
     @Override
-    public void initData() {
-        setLoadingText(StringDecoder.decode("", ""));
+    public void initView() {
+        setPageTitle(StringDecoder.decode("", ""));
 
         viewModel.male.setValue(false);
 
@@ -69,8 +69,8 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     private void handleSignUpResult(ApiResult result) {
         hideLoading();
-        if (!result.getResponseStatus().isSuccess()) {
-            ToastUtil.showError(result.getResponseStatus().getResponseMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.showError(result.getStatus().getMessage());
         } else {
             showLoading(StringDecoder.decode("", ""));
             requestUserInfo();
@@ -135,10 +135,10 @@ public class PerfectInforPushActivity extends BaseActivity {
         currYear.set(Calendar.MONTH, 0);
         currYear.set(Calendar.DATE, 1);
 
-        DatePickerBuilder datePickerBuilder = new DatePickerBuilder(this, new OnDateSelectListener() {
+        TimePickerBuilder datePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = 26)
             @Override
-            public void onDateSelect(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) throws ParseException {
                 String dateStr = new SimpleDateFormat(StringDecoder.decode("", "")).format(date);
                 viewModel.birthDate.setValue(dateStr);
 
@@ -164,9 +164,9 @@ public class PerfectInforPushActivity extends BaseActivity {
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setItemVisibleCount(3)
                 .setDate(currYear)
-                .setCenterLabel(true)
+                .isCenterLabel(true)
                 .setLineSpacingMultiplier(2.0F)
-                .setDialog(true);
+                .isDialog(true);
 
         datePicker = datePickerBuilder.build();
         datePicker.getDialog().getWindow().setGravity(Gravity.BOTTOM);
@@ -203,7 +203,7 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     public final void loadUserInfo() {
         // 获取用户信息
-        UserRepository.getInstance(this).getUser
+        UserRepository.getInstance(this).loadUser
                 (new Consumer<User>() {
                          @Override
                          public void accept(User user) throws Throwable {
@@ -247,10 +247,10 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     private void handleUserInfoResult(ApiResult apiResult) {
         hideLoading();
-        if (!apiResult.getResponseStatus().isSuccess()) {
-            ToastUtil.showError(apiResult.getResponseStatus().getResponseMessage());
+        if (!apiResult.getStatus().isSuccess()) {
+            ToastUtil.showError(apiResult.getStatus().getMessage());
         } else {
-            JsonElement asJsonObject = (JsonElement) apiResult.getResult();
+            JsonElement asJsonObject = (JsonElement) apiResult.getData();
             if (asJsonObject.isJsonObject()) {
                 try {
                     Type type = new UserTypeToken(PerfectInforPushActivity.this).getType();

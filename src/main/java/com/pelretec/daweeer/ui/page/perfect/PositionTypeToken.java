@@ -2,9 +2,9 @@ package com.pelretec.daweeer.ui.page.perfect;
 
 import com.pelretec.daweeer.data.bean.PositionStatusBean;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionTypeToken extends a_2<PositionStatusBean> {
+public class PositionTypeToken extends TypeToken<PositionStatusBean> {
 
     public final PerfectInforActivity activity;
 

@@ -17,7 +17,7 @@ public class SaveConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         com.pelretec.daweeer.data.bean.EventBean<Object> event = new com.pelretec.daweeer.data.bean.EventBean<>();
         event.typeString = StringDecoder.decode("", "");
-        yb.c_2.f().q(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
         com.google.gson.JsonObject signUpParams = new com.google.gson.JsonObject();
         if(activity.jobDetails != null) {
             signUpParams.addProperty(StringDecoder.decode("", ""), activity.jobDetails.merchantId);
@@ -29,10 +29,10 @@ public class SaveConsumer implements Consumer<Boolean> {
             signUpParams.addProperty(StringDecoder.decode("", ""), MetaDataReader.readMetaData(BaseApplication.getContext()));
             signUpParams.addProperty(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
             signUpParams.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-            signUpParams.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getInstance().contains(StringDecoder.decode("", ""))
-                    ? PreferenceHelper.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+            signUpParams.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().contains(StringDecoder.decode("", ""))
+                    ? PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         }
-        activity.viewModel.signUpRequest.c(signUpParams);
+        activity.viewModel.signUpRequest.requestJson(signUpParams);
     }
     public SaveConsumer(final PerfectInforActivity activity) {
         this.activity = activity;

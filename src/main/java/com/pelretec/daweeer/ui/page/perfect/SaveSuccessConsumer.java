@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import text.StringDecoder;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 class SaveSuccessConsumer implements Consumer<Boolean> {
 
@@ -22,7 +22,7 @@ class SaveSuccessConsumer implements Consumer<Boolean> {
         // 发送事件
         EventBean event = new EventBean<>();
         event.typeString = StringDecoder.decode("", "");
-        EventDispatcher.getDefault().post(event);
+        EventBus.getDefault().post(event);
         ToastUtil.showSuccess(StringDecoder.decode("", ""));
         new Handler(Looper.getMainLooper()).postDelayed(() -> finishWithResult(), 800L);
     }

@@ -2,9 +2,9 @@ package com.pelretec.daweeer.ui.page.perfect;
 
 import com.pelretec.daweeer.db.entity.User;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-class UserTypeToken extends TypeHolder<User> {
+class UserTypeToken extends TypeToken<User> {
     final private PerfectInforPushActivity activity;
 
     UserTypeToken(PerfectInforPushActivity restaurantPerfectInforPushActivity) {

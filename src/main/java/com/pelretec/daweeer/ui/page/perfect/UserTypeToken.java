@@ -2,9 +2,9 @@ package com.pelretec.daweeer.ui.page.perfect;
 
 import com.pelretec.daweeer.db.entity.User;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public class UserTypeToken extends a_2<User> {
+public class UserTypeToken extends TypeToken<User> {
     public UserTypeToken(final PerfectInforActivity activity) {
         super();
         this.activity = activity;

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.phone;
 
-import a4.ApiResult;
+import result.ApiResult;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 
-import c4.UserRepository;
+import repository.UserRepository;
 
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.R;
@@ -31,11 +31,11 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.HashMap;
 import java.util.Locale;
 
-import p3.BindingConfig;
+import binding.BindingConfig;
 
 import w3.StringDecoder;
 
-import yb.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ChangePhoneActivity extends BaseActivity {
 
@@ -44,12 +44,12 @@ public class ChangePhoneActivity extends BaseActivity {
     public CountDownTimer countDownTimer;
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         viewModel = getActivityViewModel(ChangePhoneViewModel.class);
     }
 
     @Override
-    public void initActivity() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
         currentPhone = bundle.getString(StringDecoder.decode("", ""));
         viewModel.phone.setValue(currentPhone);
@@ -202,7 +202,7 @@ public class ChangePhoneActivity extends BaseActivity {
             this.activity.logoutImAndClearHistory();
             PreferenceHelper.getDefault().removeKey(StringDecoder.decode("", ""));
             PreferenceHelper.getDefault().removeKey(StringDecoder.decode("", ""));
-            UserRepository.with(this.activity).subscribe(new EventPostConsumer(this));
+            UserRepository.getInstance(this.activity).clearUser(new EventPostConsumer(this));
             this.activity.startActivity(new Intent(this.activity, HomeActivity.class));
             this.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             this.activity.finish();
@@ -219,7 +219,7 @@ public class ChangePhoneActivity extends BaseActivity {
             public void accept(Boolean aBoolean) throws Throwable {
                 EventBean event = new EventBean();
                 event.typeString = StringDecoder.decode("", "");
-                c_2.f().q(event);
+                EventBus.getDefault().post(event);
                 this.task.activity.finish();
             }
         }
@@ -262,7 +262,7 @@ public class ChangePhoneActivity extends BaseActivity {
                 ToastUtil.showWarning(StringDecoder.decode("", ""));
                 return;
             }
-            CountdownUtils.markCountDownStart(ChangePhoneActivity.this);
+            CountdownUtils.markSendTime(ChangePhoneActivity.this);
             ChangePhoneActivity.this.startCountDown(61L);
             JsonObject p = new JsonObject();
             p.addProperty(
@@ -295,7 +295,7 @@ public class ChangePhoneActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(
                         R.layout.activity_change_phone,
                         12,

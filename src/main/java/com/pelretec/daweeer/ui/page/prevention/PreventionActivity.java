@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.prevention;
 
-import a9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util.ToastUtil;
 
@@ -14,7 +14,7 @@ import com.pelretec.daweeer.view.widget.LinearSpacingDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import binding.BindingConfig;
 
@@ -31,7 +31,7 @@ public class PreventionActivity extends BaseActivity {
     public int page = 1;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         PrieventonAdapter adapter = new PrieventonAdapter();
         adapter.setHasStableIds(true);
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
@@ -43,19 +43,19 @@ public class PreventionActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setTitleText(StringDecoder.decode("", ""));
+        setPageTitle(StringDecoder.decode("", ""));
         observeList();
         loadList(null);
         refreshLayout = findViewById(R.id.refreshLayout);
 
-        refreshLayout.k0(false);
-        refreshLayout.P(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         //底部动画footer
-        refreshLayout.u(new ClassicsFooter(PreventionActivity.this));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(PreventionActivity.this));
         //设置监听
-        refreshLayout.k(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void s(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 loadList(null);
             }
@@ -78,7 +78,7 @@ public class PreventionActivity extends BaseActivity {
 
     public final void observeList() {
         viewModel.request.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
-            refreshLayout.D(1);
+            refreshLayout.finishLoadMore(1);
             hideLoading();
 
             if (!apiResult.getStatus().isSuccess()) {
@@ -112,7 +112,7 @@ public class PreventionActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(PreventionViewmodel.class);
+        viewModel = getActivityViewModel(PreventionViewmodel.class);
     }
 
     public class PreventionCloseHandler {

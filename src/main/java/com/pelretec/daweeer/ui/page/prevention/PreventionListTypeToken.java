@@ -2,7 +2,7 @@ package com.pelretec.daweeer.ui.page.prevention;
 
 import com.pelretec.daweeer.data.bean.CustomerListBean;
 
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class PreventionListTypeToken extends TypeToken<CustomerListBean> {
     public final PreventionActivity activity;

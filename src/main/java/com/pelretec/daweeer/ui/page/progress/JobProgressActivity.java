@@ -26,7 +26,7 @@ public class JobProgressActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setTitleText(StringDecoder.decode("", ""));
+        setPageTitle(StringDecoder.decode("", ""));
 
 
         titles = new ArrayList();
@@ -65,14 +65,14 @@ public class JobProgressActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(R.layout.activity_job_progress, 12, viewModel)
                 .addBindingParam(10, new JobProgressActivity.JobProgressCloseHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(JobProgressViewModel.class);
+        viewModel = getActivityViewModel(JobProgressViewModel.class);
     }
 
     public class TabPagerAdapter extends FragmentPagerAdapter {

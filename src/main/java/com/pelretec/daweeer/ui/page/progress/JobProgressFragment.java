@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.progress;
 
-import a9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import com.pelretec.daweeer.view.widget.LinearSpacingDecoration;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import listener.OnItemClickListener;
 
@@ -36,7 +36,7 @@ public class JobProgressFragment extends BaseFragment {
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(15);
 
         final JobProgressAdataer adapter = new JobProgressAdataer(getActivity());
@@ -68,13 +68,13 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.errorMessage.setValue("");
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
 
-        refreshLayout.k0(false);
+        refreshLayout.setEnableRefresh(false);
         //底部动画footer
-        refreshLayout.u(new ClassicsFooter(getActivity()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
         //设置监听
-        refreshLayout.k(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void s(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex++;
                 HashMap<String, Object> map = new HashMap<>();
                 map.put(StringDecoder.decode("", ""), pageIndex);
@@ -91,7 +91,7 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.request.requestMap(map);
 
         viewModel.request.getLiveData().observe(getBinding().getLifecycleOwner(), apiResult -> {
-            refreshLayout.D(1);
+            refreshLayout.finishLoadMore(1);
 
             if (!apiResult.getStatus().isSuccess()) {
                 viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
@@ -110,19 +110,19 @@ public class JobProgressFragment extends BaseFragment {
                     if (jobList == null || jobList.size() == 0) {
                         //数据为空
                         viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
-                        refreshLayout.P(false);
+                        refreshLayout.setEnableLoadMore(false);
 
                     } else {
                         viewModel.jobList.setValue(jobList);
                         viewModel.errorMessage.setValue("");
                         viewModel.hasContent.setValue(true);
-                        refreshLayout.P(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                     viewModel.jobList.setValue(jobList);
                 } else {
                     //load
                     viewModel.hasContent.setValue(true);
-                    refreshLayout.P(true);
+                    refreshLayout.setEnableLoadMore(true);
                     ArrayList<JobProgressBean> adds = viewModel.jobList.getValue();
                     if (adds == null) {
                         adds = jobList;
@@ -141,7 +141,7 @@ public class JobProgressFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(JobListViewModel.class);
+        viewModel = getFragmentViewModel(JobListViewModel.class);
     }
 
     public class JobProgressReloadHandler {

@@ -2,7 +2,7 @@ package com.pelretec.daweeer.ui.page.progress;
 
 import com.pelretec.daweeer.data.bean.JobProgressBean;
 
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.search;
 
-import a9.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -34,11 +34,11 @@ import app.util.MetaDataReader;
 import app.util.PreferenceHelper;
 import app.util.ToastUtil;
 
-import d9.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import listener.OnItemClickListener;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -103,11 +103,11 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(SearchViewModel.class);
+        viewModel = getActivityViewModel(SearchViewModel.class);
     }
 
     @Override
-    public BindingConfig buildListConfig() {
+    public BindingConfig getDataBindingConfig() {
         LinearSpacingDecoration linearSpacingItemDecoration = new LinearSpacingDecoration(15);
         JobAdapter jobAdapter = new JobAdapter(this);
         jobAdapter.setHasStableIds(true);
@@ -155,11 +155,11 @@ public class SearchActivity extends BaseActivity {
         }
 
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.k0(false);
-        refreshLayout.u(new ClassicsFooter(this));
-        refreshLayout.k(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void s(f_2 r) {
+            public void onLoadMore(RefreshLayout r) {
                 page += 1;
                 requestJobs();
             }
@@ -263,8 +263,8 @@ public class SearchActivity extends BaseActivity {
         });
 
         viewModel.jobManagerRequest.getLiveData().observe(getBinding().getLifecycleOwner(), (r) -> {
-            refreshLayout.D(1);
-            dismissLoading();
+            refreshLayout.finishLoadMore(1);
+            hideLoading();
 
             if (!r.getStatus().isSuccess()) {
                 ToastUtil.show(r.getStatus().getMessage());
@@ -301,7 +301,7 @@ public class SearchActivity extends BaseActivity {
 
     public final void restoreHistory(String json) {
         try {
-            Type listType = new a_2<ArrayList<String>>() {
+            Type listType = new TypeToken<ArrayList<String>>() {
             }.getType();
             Gson gson = new Gson();
             // Deserialize String to list

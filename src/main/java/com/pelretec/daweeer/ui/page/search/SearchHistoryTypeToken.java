@@ -1,10 +1,10 @@
 package com.pelretec.daweeer.ui.page.search;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public class SearchHistoryTypeToken extends a_2<ArrayList<String>> {
+public class SearchHistoryTypeToken extends TypeToken<ArrayList<String>> {
 
     private final SearchActivity activity;
 

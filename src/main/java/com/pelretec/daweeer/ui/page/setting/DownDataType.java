@@ -2,10 +2,10 @@ package com.pelretec.daweeer.ui.page.setting;
 
 import com.pelretec.daweeer.data.bean.DownData;
 
-import g3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 //注意，这个必须要有type
-public class DownDataType extends a_2<DownData>
+public class DownDataType extends TypeToken<DownData>
 {
 
     final SettingActivity activity;

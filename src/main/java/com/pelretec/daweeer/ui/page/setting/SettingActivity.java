@@ -30,7 +30,7 @@ import com.suke.widget.SwitchButton;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import app.util.AppContext;
 import app.util.PreferenceHelper;
@@ -42,20 +42,20 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 
-import kc.f_2;
+import permissions.dispatcher.PermissionRequest;
 
-import n3.e_2;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import text.StringDecoder;
 
-import permission.SettingActivityPermissions;
+import com.pelretec.daweeer.ui.page.setting.SettingActivityPermissionsDispatcher;
 
 import binding.BindingConfig;
 
 /**
  * 设置页面
  */
-@kc.h_2
+@permissions.dispatcher.RuntimePermissions
 public class SettingActivity extends BaseActivity {
 
     private SettingViewModel viewModel;
@@ -72,23 +72,23 @@ public class SettingActivity extends BaseActivity {
                 ToastUtil.showWarning(StringDecoder.decode("", ""));
                 return;
             }
-            e_2.b1(SettingActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                    .v0(new m3.d_2().h(Gravity.CENTER))
-                    .G0(new l3.c_2() {
+            MessageDialog.show(SettingActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    .setButtonTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(Gravity.CENTER))
+                    .setOnOkButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
                         @Override
-                        public boolean a(com.kongzue.dialog.util.a_2 baseDialog, View v) {
+                        public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
 
                             logoutIm();
-                            PreferenceHelper.getDefault().remove(StringDecoder.decode("", ""));
-                            PreferenceHelper.getDefault().remove(StringDecoder.decode("", ""));
+                            PreferenceHelper.getDefault().removeKey(StringDecoder.decode("", ""));
+                            PreferenceHelper.getDefault().removeKey(StringDecoder.decode("", ""));
 
-                            UserRepository.with(SettingActivity.this).clear(new Consumer<Boolean>() {
+                            UserRepository.getInstance(SettingActivity.this).clearUser(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Throwable
                                 {
                                     EventBean data = new EventBean();
                                     data.typeString = StringDecoder.decode("", "");
-                                    yb.c_2.f().q(data);
+                                    org.greenrobot.eventbus.EventBus.getDefault().post(data);
                                     finish();
                                 }
                             });
@@ -183,19 +183,19 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void initViewModel()
     {
-        viewModel = getViewModel(SettingViewModel.class);
+        viewModel = getActivityViewModel(SettingViewModel.class);
     }
 
     @Override
-    public BindingConfig buildPageConfig()
+    public BindingConfig getDataBindingConfig()
     {
         // 12 and 10 are the data binding variable ids for the view model and the action handler
         return new BindingConfig(R.layout.activity_setting, 12, viewModel)
-                .addParam(10, new ActionHandler());
+                .addBindingParam(10, new ActionHandler());
     }
 
     @Override
-    public void setupViews()
+    public void initView()
     {
         setPageTitle(StringDecoder.decode("", ""));
 
@@ -243,7 +243,7 @@ public class SettingActivity extends BaseActivity {
                                            @NonNull int[] grantResults)
     {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        SettingActivityPermissions.onRequestPermissionsResult(SettingActivity.this, requestCode, grantResults);
+        SettingActivityPermissionsDispatcher.onRequestPermissionsResult(SettingActivity.this, requestCode, grantResults);
     }
 
     /**
@@ -251,7 +251,7 @@ public class SettingActivity extends BaseActivity {
      */
     private void onDownloadResult(ApiResult result)
     {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess())
         {
             ToastUtil.showError(result.getStatus().getMessage());
@@ -282,7 +282,7 @@ public class SettingActivity extends BaseActivity {
 
             if ((appNewVersionCode > appLocalVersionCode) && appNewVersionCode > AppContext.getVersionCode(getApplication()) )
             {
-                SettingActivityPermissions.showUpdateDialogWithPermissionCheck(this);
+                SettingActivityPermissionsDispatcher.showUpdateDialogWithPermissionCheck(this);
             }
             else
             {
@@ -296,7 +296,7 @@ public class SettingActivity extends BaseActivity {
     }
 
 
-    @kc.b_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @permissions.dispatcher.NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showUpdateDialog()
     {
         DownData downData = viewModel.downData.getValue();
@@ -312,19 +312,19 @@ public class SettingActivity extends BaseActivity {
         }
     }
 
-    @kc.d_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @permissions.dispatcher.OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void onStoragePermissionGranted()
     {
     }
 
-    @kc.c_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @permissions.dispatcher.OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showPermissionDialog()
     {
-        e_2.b1(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .v0(new m3.d_2().h(Gravity.CENTER))
-                .G0(new l3.c_2() {
+        MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                .setButtonTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(Gravity.CENTER))
+                .setOnOkButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
                     @Override
-                    public boolean a(com.kongzue.dialog.util.a_2 baseDialog, View v) {
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                         startPackageIntent(SettingActivity.this);
                         return false;
                     }
@@ -332,23 +332,23 @@ public class SettingActivity extends BaseActivity {
                 });
     }
 
-    @kc.e_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void showConfirmDialog(final f_2 permissionRequest)
+    @permissions.dispatcher.OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    public void showConfirmDialog(final PermissionRequest permissionRequest)
     {
-        e_2.b1(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .v0(new m3.d_2().h(Gravity.CENTER))
-                .E0(new l3.c_2() {
+        MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                .setButtonTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(Gravity.CENTER))
+                .setOnCancelButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
                     @Override
-                    public boolean a(com.kongzue.dialog.util.a_2 baseDialog, View v) {
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                         permissionRequest.cancel();
                         return false;
                     }
 
                 })
-                .G0(new l3.c_2() {
+                .setOnOkButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
                     @Override
-                    public boolean a(com.kongzue.dialog.util.a_2 baseDialog, View v) {
-                        permissionRequest.a();
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                        permissionRequest.proceed();
                         return false;
                     }
 

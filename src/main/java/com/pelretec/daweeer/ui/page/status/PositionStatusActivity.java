@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.status;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,7 +26,6 @@ import com.pelretec.daweeer.data.bean.PositionStatusBean;
 import com.pelretec.daweeer.ui.page.jobdetails.JobDetailsActivity;
 import com.pelretec.daweeer.view.base.BaseActivity;
 import com.pelretec.daweeer.view.widget.ProgressView;
-import com.tencent.qcloud.tuicore.util.SPUtils;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 import app.util.AppContext;
@@ -35,6 +34,7 @@ import app.util.MetaDataReader;
 import app.util.PreferenceHelper;
 import app.util.SettingsReader;
 import app.util.ToastUtil;
+import app.util.DensityUtils;
 import app.util.ViewUtils;
 
 import binding.BindingConfig;
@@ -48,7 +48,7 @@ import strings.StringDecoder;
 
 import ad.AdSdkManager;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class PositionStatusActivity extends BaseActivity {
 
@@ -65,7 +65,7 @@ public class PositionStatusActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setTitleText(StringDecoder.decode("", ""));
+        setPageTitle(StringDecoder.decode("", ""));
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
         if(PreferenceHelper.getDefault().contains(StringDecoder.decode("", "")) && PreferenceHelper.getDefault().getBoolean(StringDecoder.decode("", ""),false))
         {
@@ -104,7 +104,7 @@ public class PositionStatusActivity extends BaseActivity {
      * @param result 接口返回的结果
      */
     private void applyPositionStatus(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         // 检查请求结果是否成功
         if (!result.getStatus().isSuccess()) {
             ToastUtil.show(result.getStatus().getMessage());
@@ -151,24 +151,24 @@ public class PositionStatusActivity extends BaseActivity {
     }
     //触发收藏事件后的响应函数
     private void onCollectResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtil.show(result.getStatus().getMessage());
         } else {
             EventBean eventBean=new EventBean();
             eventBean.typeString = StringDecoder.decode("", "");
-            EventDispatcher.getInstance().post(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
     //取消收藏事件后的响应函数
     private void onCancelCollectResult(ApiResult result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtil.show(result.getStatus().getMessage());
         } else {
             EventBean eventBean=new EventBean();
             eventBean.typeString = StringDecoder.decode("", "");
-            EventDispatcher.getInstance().post(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
 
@@ -224,7 +224,7 @@ public class PositionStatusActivity extends BaseActivity {
             root.addProperty(StringDecoder.decode("", ""), MetaDataReader.readMetaData(BaseApplication.getContext()));
             root.addProperty(StringDecoder.decode("", ""), AppContext.getAppPackageName(BaseApplication.getContext()));
             root.addProperty(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
-            root.addProperty(StringDecoder.decode("", ""), SPUtils.getInstance().contains(StringDecoder.decode("", "")) ? SPUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+            root.addProperty(StringDecoder.decode("", ""), PreferenceHelper.getDefault().contains(StringDecoder.decode("", "")) ? PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             Gson gson = new Gson();
             String extraJson = gson.toJson(root);
             bundle.putString(StringDecoder.decode("", ""), extraJson);
@@ -237,7 +237,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
     // 返回给页面绑定的类
     @Override
-    public BindingConfig createBindingConfig() {
+    public BindingConfig getDataBindingConfig() {
         return new BindingConfig(
                 R.layout.activity_position_status,
                 12,
@@ -247,7 +247,7 @@ public class PositionStatusActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(PositionStatusViewModel.class);
+        viewModel = getActivityViewModel(PositionStatusViewModel.class);
     }
 
     /**
@@ -367,7 +367,7 @@ public class PositionStatusActivity extends BaseActivity {
     public final void loadFeedAd() {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(SettingsReader.getFeedAdCodeId()) // 广告位 ID
-                .setImageAcceptedSize(ViewUtils.getScreenWidth(this), ViewUtils.dp2px(this,200)) // 设置广告图片大小
+                .setImageAcceptedSize(ViewUtils.getScreenWidth(this), DensityUtils.dpToPx(this,200)) // 设置广告图片大小
                 .setAdCount(2) // 设置一次请求中允许返回的广告个数
                 .build();
 

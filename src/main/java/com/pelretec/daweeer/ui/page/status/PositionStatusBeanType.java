@@ -2,9 +2,9 @@ package com.pelretec.daweeer.ui.page.status;
 
 import com.pelretec.daweeer.data.bean.PositionStatusBean;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class PositionStatusBeanType extends TypeHolder<PositionStatusBean> {
+public class PositionStatusBeanType extends TypeToken<PositionStatusBean> {
     public PositionStatusBeanType() {
         super();
     }

@@ -2,14 +2,14 @@ package com.pelretec.daweeer.ui.page.system;
 
 import com.pelretec.daweeer.data.bean.SystemMessage;
 
-import json.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 /**
  * Carries the generic list type of system messages for Gson deserialization.
  */
-public class MessageListType extends GenericTypeToken<ArrayList<SystemMessage>> {
+public class MessageListType extends TypeToken<ArrayList<SystemMessage>> {
 
   public final SystemMessageActivity activity;
 

@@ -1,6 +1,6 @@
 package com.pelretec.daweeer.ui.page.system;
 
-import api.ApiResult;
+import result.ApiResult;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ public class SystemMessageActivity extends BaseActivity {
   public SystemMessageViewModel viewModel;
 
   @Override
-  public BindingConfig createPageConfig() {
+  public BindingConfig getDataBindingConfig() {
 
     SystemMessageAdapter messageAdapter = new SystemMessageAdapter();
     messageAdapter.setOnItemClickListener(
@@ -62,13 +62,13 @@ public class SystemMessageActivity extends BaseActivity {
 
   @Override
   public void initViewModel() {
-    viewModel = getActivityScopeViewModel(SystemMessageViewModel.class);
+    viewModel = getActivityViewModel(SystemMessageViewModel.class);
   }
 
   @Override
-  public void initData() {
+  public void initView() {
 
-    Map<String, String> queryMap = new HashMap<>();
+    HashMap<String, String> queryMap = new HashMap<>();
 
     viewModel.relateRequest.requestMap(queryMap);
 
@@ -76,18 +76,18 @@ public class SystemMessageActivity extends BaseActivity {
         .relateRequest
         .getLiveData()
         .observe(
-            getLifecycleHost()
+            getBinding()
                 .getLifecycleOwner(),
             result -> handleResponse(result));
   }
 
   private void handleResponse(ApiResult result) {
     hideLoading();
-    if (!result.getResponseStatus().isSuccess()) {
-      ToastUtil.show(result.getResponseStatus().getMessage());
+    if (!result.getStatus().isSuccess()) {
+      ToastUtil.show(result.getStatus().getMessage());
       return;
     }
-    JsonElement response = (JsonElement) result.getResult();
+    JsonElement response = (JsonElement) result.getData();
     if (response.isJsonArray()) {
       ArrayList<SystemMessage> chatRelate =
           (new Gson().fromJson(response, new MessageListType(this).getType()));

@@ -16,14 +16,14 @@ public class SystemMessageContent extends BaseActivity {
   public SystemMessageViewModel viewModel;
 
   @Override
-  public BindingConfig createPageConfig() {
+  public BindingConfig getDataBindingConfig() {
     // Numeric arguments are data binding variable ids of the layout
     return new BindingConfig(R.layout.activity_system_content, 12, viewModel)
         .addBindingParam(10, new ContentBackHandler());
   }
 
   @Override
-  public void initData() {
+  public void initView() {
     Intent intent = getIntent();
     Bundle bundle = intent.getExtras();
     if (bundle != null) {
@@ -40,7 +40,7 @@ public class SystemMessageContent extends BaseActivity {
 
   @Override
   public void initViewModel() {
-    viewModel = getActivityScopeViewModel(SystemMessageViewModel.class);
+    viewModel = getActivityViewModel(SystemMessageViewModel.class);
   }
 
   public class ContentBackHandler {

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import annotation.NonNull3;
+
 
 import com.jaeger.library.StatusBarUtil;
 import com.just.agentweb.AgentWeb;
-import com.just.agentweb.a_2;
-import com.just.agentweb.k1_2;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.WebViewClient;
 import com.pelretec.daweeer.R;
 
 import text.StringDecoder;
@@ -28,9 +28,9 @@ public class AgentWebView extends AppCompatActivity {
     public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @NonNull3 Bundle savedInstanceState) {
-        StatusBarUtil.u(this);
-        StatusBarUtil.j(this, 0xffffff, 0);
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setColor(this, 0xffffff, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agent_webview);
 
@@ -49,25 +49,25 @@ public class AgentWebView extends AppCompatActivity {
             TextView title = findViewById(R.id.tvTitle);
             title.setText(bundle.getString(StringDecoder.decrypt("", "")));
             String url = bundle.getString(StringDecoder.decrypt("", ""));
-            agentWeb = AgentWeb.z(this)
-                    .n0((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
-                    .c()
-                    .i(new a_2() {
+            agentWeb = AgentWeb.with(this)
+                    .setAgentWebParent((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
+                    .useDefaultIndicator()
+                    .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
-                        public void g(AgentWeb agentWeb) {
+                        public void bindAgentWebSupport(AgentWeb agentWeb) {
 
                         }
                     })
-                    .s(new k1_2() {
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);
                         }
                     })
-                    .e()
-                    .c()
-                    .b(url);
-            WebSettings webSettings = agentWeb.s().getWebView().getSettings();
+                    .createAgentWeb()
+                    .ready()
+                    .go(url);
+            WebSettings webSettings = agentWeb.getWebCreator().getWebView().getSettings();
             webSettings.setSupportZoom(false);
             webSettings.setBuiltInZoomControls(false);
         }
@@ -75,19 +75,19 @@ public class AgentWebView extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        agentWeb.t().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        agentWeb.t().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 
     @Override
     public void onDestroy() {
-        agentWeb.t().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 }

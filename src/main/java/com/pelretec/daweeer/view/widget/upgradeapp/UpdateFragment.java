@@ -28,9 +28,9 @@ import app.util.PreferenceHelper;
 
 import notification.NotificationHelper;
 
-import download.DownloadListener;
-import download.DownloadTask;
-import download.Downloader;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,8 +57,8 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
             StringDecoder.decode("","")
     };
 
-    public DownloadListener listener;
-    public DownloadTask downloadTask;
+    public FileDownloadListener listener;
+    public BaseDownloadTask downloadTask;
 
     private final static int NOTIFICATION_ID = 0x1;
 
@@ -73,7 +73,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         arg.putInt(StringDecoder.decode("",""), version);
         fragment.setArguments(arg);
         fragment.showDialog(activity.getSupportFragmentManager());
-        Downloader.setup(activity);
+        FileDownloader.setup(activity);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                     downloadTask.pause();
                 }
             } else {
-                PreferenceHelper.getInstance().putInt(StringDecoder.decode("",""), version);
+                PreferenceHelper.getDefault().putInt(StringDecoder.decode("",""), version);
             }
             dismissDialog();
         }
@@ -232,31 +232,31 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
     }
 
-    public final DownloadTask startTask(String url, DownloadListener listener) {
-        DownloadTask task = Downloader.getInstance().create(url)
+    public final BaseDownloadTask startTask(String url, FileDownloadListener listener) {
+        BaseDownloadTask task = FileDownloader.getImpl().create(url)
                 .setPath(FileUtils.getFilePath(activity, apkName))
                 .setListener(listener);
         task.start();
         return task;
     }
 
-    public DownloadListener getListener() {
+    public FileDownloadListener getListener() {
         if (listener == null) {
-            listener = new DownloadListener() {
+            listener = new FileDownloadListener() {
                 @Override
-                public void warn(DownloadTask task) {
+                public void warn(BaseDownloadTask task) {
                     applyStatus(ApkUtils.UpdateStatus.FAILED);
                 }
 
                 @Override
-                public void error(DownloadTask task, Throwable e) {
+                public void error(BaseDownloadTask task, Throwable e) {
                     updateNotification(-1);
                     applyStatus(ApkUtils.UpdateStatus.FAILED);
                     Log.e(StringDecoder.decode("",""), e.getLocalizedMessage());
                 }
 
                 @Override
-                public void completed(DownloadTask task) {
+                public void completed(BaseDownloadTask task) {
                     updateNotification(100);
                     if (forceUpdate) {
                         progressBar.setProgress(100);
@@ -267,12 +267,12 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void pending(DownloadTask task, int soFarBytes, int totalBytes) {
+                public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     applyStatus(ApkUtils.UpdateStatus.DOWNLOADING);
                 }
 
                 @Override
-                public void progress(DownloadTask task, int soFarBytes, int totalBytes) {
+                public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     float soFarKb = task.getSmallFileSoFarBytes();
                     float totalKb = task.getSmallFileTotalBytes();
                     final int percent = (int) (soFarKb / totalKb * 100);
@@ -282,7 +282,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void paused(DownloadTask task, int soFarBytes, int totalBytes) {
+                public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     applyStatus(ApkUtils.UpdateStatus.COMPLETED);
                 }
             };

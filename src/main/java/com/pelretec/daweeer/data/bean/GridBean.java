@@ -1,0 +1,5 @@
+package com.pelretec.daweeer.data.bean;
+
+public class GridBean {
+    public String name;
+}

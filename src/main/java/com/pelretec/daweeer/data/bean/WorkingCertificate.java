@@ -1,0 +1,4 @@
+package com.pelretec.daweeer.data.bean;
+
+public class WorkingCertificate {
+}

@@ -1,0 +1,70 @@
+package com.pelretec.daweeer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelretec.daweeer.R;
+
+public abstract class ActivityHelpBinding extends ViewDataBinding {
+  @Bindable
+  protected com.pelretec.daweeer.ui.page.help.HelpActivity.FinishHandler mClickProxy;
+
+  @Bindable
+  protected com.pelretec.daweeer.ui.page.help.HelpViewModel mViewModel;
+
+  protected ActivityHelpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setClickProxy(@Nullable com.pelretec.daweeer.ui.page.help.HelpActivity.FinishHandler clickProxy);
+
+  @Nullable
+  public com.pelretec.daweeer.ui.page.help.HelpActivity.FinishHandler getClickProxy() {
+    return mClickProxy;
+  }
+
+  public abstract void setViewModel(@Nullable com.pelretec.daweeer.ui.page.help.HelpViewModel viewModel);
+
+  @Nullable
+  public com.pelretec.daweeer.ui.page.help.HelpViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHelpBinding>inflateInternal(inflater, R.layout.activity_help, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHelpBinding>inflateInternal(inflater, R.layout.activity_help, null, false, component);
+  }
+
+  public static ActivityHelpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHelpBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHelpBinding) bind(component, view, R.layout.activity_help);
+  }
+}

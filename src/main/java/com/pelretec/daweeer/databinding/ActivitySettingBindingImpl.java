@@ -1,0 +1,293 @@
+package com.pelretec.daweeer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelretec.daweeer.R;
+
+import app.click.IndexedClickListener;
+
+public class ActivitySettingBindingImpl extends ActivitySettingBinding implements IndexedClickListener.ItemClickCallback {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.layoutRoot, 0);
+        sViewsWithIds.put(R.id.ivGoEyeCareSettings4, 15);
+    }
+    public long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView2;
+    @NonNull
+    public final android.widget.TextView mboundView3;
+    @NonNull
+    public final android.widget.TextView mboundView4;
+    @NonNull
+    public final android.widget.TextView mboundView5;
+    @NonNull
+    public final android.widget.TextView mboundView6;
+    @NonNull
+    public final android.widget.TextView mboundView7;
+    @NonNull
+    public final android.widget.TextView mboundView8;
+    @NonNull
+    public final android.widget.TextView mboundView9;
+    @NonNull
+    public final android.widget.TextView mboundView10;
+    @NonNull
+    public final android.widget.TextView mboundView11;
+    @NonNull
+    public final android.widget.TextView mboundView12;
+    @NonNull
+    public final android.widget.TextView mboundView13;
+    @NonNull
+    public final android.widget.TextView mboundView14;
+    @Nullable
+    public final View.OnClickListener mCallback6;
+    @Nullable
+    public final View.OnClickListener mCallback7;
+    @Nullable
+    public final View.OnClickListener mCallback8;
+    @Nullable
+    public final View.OnClickListener mCallback9;
+    @Nullable
+    public final View.OnClickListener mCallback10;
+    @Nullable
+    public final View.OnClickListener mCallback11;
+    @Nullable
+    public final View.OnClickListener mCallback12;
+    @Nullable
+    public final View.OnClickListener mCallback13;
+    @Nullable
+    public final View.OnClickListener mCallback14;
+
+    public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    public ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.suke.widget.SwitchButton) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        setRootTag(root);
+        mCallback6 = new IndexedClickListener(this, 6);
+        mCallback7 = new IndexedClickListener(this, 7);
+        mCallback8 = new IndexedClickListener(this, 8);
+        mCallback9 = new IndexedClickListener(this, 9);
+        mCallback10 = new IndexedClickListener(this, 10);
+        mCallback11 = new IndexedClickListener(this, 11);
+        mCallback12 = new IndexedClickListener(this, 12);
+        mCallback13 = new IndexedClickListener(this, 13);
+        mCallback14 = new IndexedClickListener(this, 14);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setClickProxy((com.pelretec.daweeer.ui.page.setting.SettingActivity.ActionHandler) variable);
+        }
+        else if (12 == variableId) {
+            setViewModel((com.pelretec.daweeer.ui.page.setting.SettingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickProxy(@Nullable com.pelretec.daweeer.ui.page.setting.SettingActivity.ActionHandler clickProxy) {
+        this.mClickProxy = clickProxy;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.pelretec.daweeer.ui.page.setting.SettingViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == com.pelretec.daweeer.BR._all) {
+            // a LiveData of the view model changed
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.pelretec.daweeer.ui.page.setting.SettingActivity.ActionHandler clickProxy = mClickProxy;
+        com.pelretec.daweeer.ui.page.setting.SettingViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.lifecycle.LiveData<com.pelretec.daweeer.data.bean.DownData> live0 = viewModel != null ? viewModel.downData : null;
+            updateLiveDataRegistration(0, live0);
+            com.pelretec.daweeer.data.bean.DownData value0 = live0 != null ? live0.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value0 != null ? value0.apkUrl : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value0 != null ? value0.description : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value0 != null ? value0.version : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value0 != null ? String.valueOf(value0.versionCode) : null);
+            androidx.lifecycle.LiveData<java.lang.String> live1 = viewModel != null ? viewModel.versionName : null;
+            updateLiveDataRegistration(1, live1);
+            java.lang.String value1 = live1 != null ? live1.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value1);
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView6.setOnClickListener(mCallback6);
+            this.mboundView7.setOnClickListener(mCallback7);
+            this.mboundView8.setOnClickListener(mCallback8);
+            this.mboundView9.setOnClickListener(mCallback9);
+            this.mboundView10.setOnClickListener(mCallback10);
+            this.mboundView11.setOnClickListener(mCallback11);
+            this.mboundView12.setOnClickListener(mCallback12);
+            this.mboundView13.setOnClickListener(mCallback13);
+            this.mboundView14.setOnClickListener(mCallback14);
+        }
+    }
+
+    @Override
+    public final void onItemClick(int sourceId, View callbackArg_0) {
+        switch(sourceId) {
+            case 6: {
+                com.pelretec.daweeer.ui.page.setting.SettingActivity.ActionHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.confirmLogout();
+                }
+                break;
+            }
+            case 7: {
+                com.pelretec.daweeer.ui.page.setting.SettingActivity.ActionHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.finishActivity();
+                }
+                break;
+            }
+            case 8: {
+                com.pelretec.daweeer.ui.page.setting.SettingActivity.ActionHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.fetchData();
+                }
+                break;
+            }
+            case 9: {
+                com.pelretec.daweeer.ui.page.setting.SettingActivity.ActionHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.openChangePassword();
+                }
+                break;
+            }
+            case 10: {
+                com.pelretec.daweeer.ui.page.setting.SettingActivity.ActionHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.openAboutUs();
+                }
+                break;
+            }
+            case 11: {
+                com.pelretec.daweeer.ui.page.setting.SettingActivity.ActionHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.openWebView();
+                }
+                break;
+            }
+            case 12: {
+                com.pelretec.daweeer.ui.page.setting.SettingActivity.ActionHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.openWebViewPage();
+                }
+                break;
+            }
+            case 13: {
+                com.pelretec.daweeer.ui.page.setting.SettingActivity.ActionHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.openCancelAccount();
+                }
+                break;
+            }
+            case 14: {
+                com.pelretec.daweeer.ui.page.setting.SettingActivity.ActionHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.openContactInfo();
+                }
+                break;
+            }
+        }
+    }
+}

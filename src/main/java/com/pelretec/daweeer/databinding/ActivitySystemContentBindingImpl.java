@@ -1,0 +1,168 @@
+package com.pelretec.daweeer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelretec.daweeer.R;
+
+import app.click.IndexedClickListener;
+
+public class ActivitySystemContentBindingImpl extends ActivitySystemContentBinding implements IndexedClickListener.ItemClickCallback {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.layoutRoot, 0);
+    }
+    public long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView2;
+    @NonNull
+    public final android.widget.TextView mboundView3;
+    @NonNull
+    public final android.widget.TextView mboundView4;
+    @NonNull
+    public final android.widget.TextView mboundView5;
+    @NonNull
+    public final android.widget.TextView mboundView6;
+    @Nullable
+    public final View.OnClickListener mCallback6;
+
+    public ActivitySystemContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    public ActivitySystemContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        mCallback6 = new IndexedClickListener(this, 6);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setClickProxy((com.pelretec.daweeer.ui.page.system.SystemMessageContent.ContentBackHandler) variable);
+        }
+        else if (12 == variableId) {
+            setViewModel((com.pelretec.daweeer.ui.page.system.SystemMessageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickProxy(@Nullable com.pelretec.daweeer.ui.page.system.SystemMessageContent.ContentBackHandler clickProxy) {
+        this.mClickProxy = clickProxy;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.pelretec.daweeer.ui.page.system.SystemMessageViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == com.pelretec.daweeer.BR._all) {
+            // a LiveData of the view model changed
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.pelretec.daweeer.ui.page.system.SystemMessageContent.ContentBackHandler clickProxy = mClickProxy;
+        com.pelretec.daweeer.ui.page.system.SystemMessageViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.lifecycle.LiveData<com.pelretec.daweeer.data.bean.SystemMessage> live0 = viewModel != null ? viewModel.message : null;
+            updateLiveDataRegistration(0, live0);
+            com.pelretec.daweeer.data.bean.SystemMessage value0 = live0 != null ? live0.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value0 != null ? value0.content : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value0 != null ? value0.createTime : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value0 != null ? String.valueOf(value0.status) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value0 != null ? value0.title : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value0 != null ? String.valueOf(value0.type) : null);
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView6.setOnClickListener(mCallback6);
+        }
+    }
+
+    @Override
+    public final void onItemClick(int sourceId, View callbackArg_0) {
+        switch(sourceId) {
+            case 6: {
+                com.pelretec.daweeer.ui.page.system.SystemMessageContent.ContentBackHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.closePage();
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package com.pelretec.daweeer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelretec.daweeer.R;
+
+import app.binding.CommonBindings;
+
+public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.layoutRoot, 0);
+        sViewsWithIds.put(R.id.tv_find_title, 4);
+    }
+    public long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView2;
+    @NonNull
+    public final android.widget.CheckBox mboundView3;
+
+    public FragmentFindPageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public FragmentFindPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.CheckBox) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x7fL;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setAdapter((com.pelretec.daweeer.ui.adapter.JobAdapter) variable);
+        }
+        else if (4 == variableId) {
+            setImageAdapter((com.pelretec.daweeer.ui.adapter.FindImgAdapter) variable);
+        }
+        else if (12 == variableId) {
+            setViewModel((com.pelretec.daweeer.ui.fragment.find.FindPageViewModel) variable);
+        }
+        else if (15 == variableId) {
+            setDecoration((com.pelretec.daweeer.view.widget.LinearSpacingDecoration) variable);
+        }
+        else if (17 == variableId) {
+            setLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        }
+        else if (21 == variableId) {
+            setGridLayoutManager((androidx.recyclerview.widget.LinearLayoutManager) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAdapter(@Nullable com.pelretec.daweeer.ui.adapter.JobAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setImageAdapter(@Nullable com.pelretec.daweeer.ui.adapter.FindImgAdapter imageAdapter) {
+        this.mImageAdapter = imageAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.pelretec.daweeer.ui.fragment.find.FindPageViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setDecoration(@Nullable com.pelretec.daweeer.view.widget.LinearSpacingDecoration decoration) {
+        this.mDecoration = decoration;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager layoutManager) {
+        this.mLayoutManager = layoutManager;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setGridLayoutManager(@Nullable androidx.recyclerview.widget.LinearLayoutManager gridLayoutManager) {
+        this.mGridLayoutManager = gridLayoutManager;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == com.pelretec.daweeer.BR._all) {
+            // a LiveData of the view model changed
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.pelretec.daweeer.ui.adapter.JobAdapter adapter = mAdapter;
+        com.pelretec.daweeer.ui.adapter.FindImgAdapter imageAdapter = mImageAdapter;
+        com.pelretec.daweeer.ui.fragment.find.FindPageViewModel viewModel = mViewModel;
+        com.pelretec.daweeer.view.widget.LinearSpacingDecoration decoration = mDecoration;
+        androidx.recyclerview.widget.LinearLayoutManager layoutManager = mLayoutManager;
+        androidx.recyclerview.widget.LinearLayoutManager gridLayoutManager = mGridLayoutManager;
+        if ((dirtyFlags & 0x44L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> live0 = viewModel != null ? viewModel.loadingLiveData : null;
+            updateLiveDataRegistration(0, live0);
+            java.lang.Boolean value0 = live0 != null ? live0.getValue() : null;
+            this.mboundView3.setChecked(androidx.databinding.ViewDataBinding.safeUnbox(value0));
+        }
+        if ((dirtyFlags & 0x10L) != 0 && layoutManager != null) {
+            this.mboundView1.setLayoutManager(layoutManager);
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            CommonBindings.setBaseAdapter(this.mboundView1, adapter);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            CommonBindings.bindItemDecoration(this.mboundView1, decoration);
+        }
+        if ((dirtyFlags & 0x20L) != 0 && gridLayoutManager != null) {
+            this.mboundView2.setLayoutManager(gridLayoutManager);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            CommonBindings.setBaseAdapter(this.mboundView2, imageAdapter);
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.pelretec.daweeer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelretec.daweeer.R;
+
+public abstract class ItemSelfTagBinding extends ViewDataBinding {
+  @Bindable
+  protected com.pelretec.daweeer.data.bean.SelfTagBean mViewModel;
+
+  protected ItemSelfTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.pelretec.daweeer.data.bean.SelfTagBean viewModel);
+
+  @Nullable
+  public com.pelretec.daweeer.data.bean.SelfTagBean getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemSelfTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSelfTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelfTagBinding>inflateInternal(inflater, R.layout.item_self_tag, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSelfTagBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSelfTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelfTagBinding>inflateInternal(inflater, R.layout.item_self_tag, null, false, component);
+  }
+
+  public static ItemSelfTagBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSelfTagBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSelfTagBinding) bind(component, view, R.layout.item_self_tag);
+  }
+}

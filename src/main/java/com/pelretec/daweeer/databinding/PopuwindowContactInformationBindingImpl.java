@@ -1,0 +1,216 @@
+package com.pelretec.daweeer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelretec.daweeer.R;
+
+import app.click.IndexedClickListener;
+
+public class PopuwindowContactInformationBindingImpl extends PopuwindowContactInformationBinding implements IndexedClickListener.ItemClickCallback {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.layoutRoot, 0);
+    }
+    public long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView2;
+    @NonNull
+    public final android.widget.TextView mboundView3;
+    @NonNull
+    public final android.widget.TextView mboundView4;
+    @NonNull
+    public final android.widget.TextView mboundView5;
+    @NonNull
+    public final android.widget.TextView mboundView6;
+    @NonNull
+    public final android.widget.TextView mboundView7;
+    @NonNull
+    public final android.widget.TextView mboundView8;
+    @NonNull
+    public final android.widget.TextView mboundView9;
+    @NonNull
+    public final android.widget.TextView mboundView10;
+    @NonNull
+    public final android.widget.TextView mboundView11;
+    @Nullable
+    public final View.OnClickListener mCallback9;
+    @Nullable
+    public final View.OnClickListener mCallback10;
+    @Nullable
+    public final View.OnClickListener mCallback11;
+
+    public PopuwindowContactInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    public PopuwindowContactInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        setRootTag(root);
+        mCallback9 = new IndexedClickListener(this, 9);
+        mCallback10 = new IndexedClickListener(this, 10);
+        mCallback11 = new IndexedClickListener(this, 11);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setClickProxy((com.pelretec.daweeer.ui.page.notes.NotesActivity.ActionHandler) variable);
+        }
+        else if (12 == variableId) {
+            setViewModel((com.pelretec.daweeer.ui.page.notes.NotesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClickProxy(@Nullable com.pelretec.daweeer.ui.page.notes.NotesActivity.ActionHandler clickProxy) {
+        this.mClickProxy = clickProxy;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.pelretec.daweeer.ui.page.notes.NotesViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == com.pelretec.daweeer.BR._all) {
+            // a LiveData of the view model changed
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.pelretec.daweeer.ui.page.notes.NotesActivity.ActionHandler clickProxy = mClickProxy;
+        com.pelretec.daweeer.ui.page.notes.NotesViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.lifecycle.LiveData<com.pelretec.daweeer.data.bean.ModifyInformation> live0 = viewModel != null ? viewModel.modifyInformation : null;
+            updateLiveDataRegistration(0, live0);
+            com.pelretec.daweeer.data.bean.ModifyInformation value0 = live0 != null ? live0.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value0 != null ? value0.career : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value0 != null ? value0.userBirthday : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value0 != null ? value0.userName : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value0 != null ? String.valueOf(value0.userSex) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value0 != null ? value0.userpric : null);
+            androidx.lifecycle.LiveData<com.pelretec.daweeer.data.bean.ContactInfomation> live1 = viewModel != null ? viewModel.contactInfo : null;
+            updateLiveDataRegistration(1, live1);
+            com.pelretec.daweeer.data.bean.ContactInfomation value1 = live1 != null ? live1.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value1 != null ? value1.userPhone : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, value1 != null ? value1.userQQ : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value1 != null ? value1.userWeChat : null);
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView9.setOnClickListener(mCallback9);
+            this.mboundView10.setOnClickListener(mCallback10);
+            this.mboundView11.setOnClickListener(mCallback11);
+        }
+    }
+
+    @Override
+    public final void onItemClick(int sourceId, View callbackArg_0) {
+        switch(sourceId) {
+            case 9: {
+                com.pelretec.daweeer.ui.page.notes.NotesActivity.ActionHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.submitContact();
+                }
+                break;
+            }
+            case 10: {
+                com.pelretec.daweeer.ui.page.notes.NotesActivity.ActionHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.openContactPopup();
+                }
+                break;
+            }
+            case 11: {
+                com.pelretec.daweeer.ui.page.notes.NotesActivity.ActionHandler clickProxy = mClickProxy;
+                if (clickProxy != null) {
+                    clickProxy.dismissContactPopup();
+                }
+                break;
+            }
+        }
+    }
+}

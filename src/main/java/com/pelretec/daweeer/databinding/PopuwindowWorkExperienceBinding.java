@@ -1,0 +1,74 @@
+package com.pelretec.daweeer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelretec.daweeer.R;
+
+public abstract class PopuwindowWorkExperienceBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvWork;
+
+  @Bindable
+  protected com.pelretec.daweeer.ui.page.notes.NotesActivity.ActionHandler mClickProxy;
+
+  @Bindable
+  protected com.pelretec.daweeer.ui.page.notes.NotesViewModel mViewModel;
+
+  protected PopuwindowWorkExperienceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvWork) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvWork = rvWork;
+  }
+
+  public abstract void setClickProxy(@Nullable com.pelretec.daweeer.ui.page.notes.NotesActivity.ActionHandler clickProxy);
+
+  @Nullable
+  public com.pelretec.daweeer.ui.page.notes.NotesActivity.ActionHandler getClickProxy() {
+    return mClickProxy;
+  }
+
+  public abstract void setViewModel(@Nullable com.pelretec.daweeer.ui.page.notes.NotesViewModel viewModel);
+
+  @Nullable
+  public com.pelretec.daweeer.ui.page.notes.NotesViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static PopuwindowWorkExperienceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopuwindowWorkExperienceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopuwindowWorkExperienceBinding>inflateInternal(inflater, R.layout.popuwindow_work_experience, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopuwindowWorkExperienceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopuwindowWorkExperienceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopuwindowWorkExperienceBinding>inflateInternal(inflater, R.layout.popuwindow_work_experience, null, false, component);
+  }
+
+  public static PopuwindowWorkExperienceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopuwindowWorkExperienceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopuwindowWorkExperienceBinding) bind(component, view, R.layout.popuwindow_work_experience);
+  }
+}

@@ -1,0 +1,40 @@
+package com.pelretec.daweeer.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelretec.daweeer.R;
+import com.pelretec.daweeer.data.bean.ItemMy;
+
+// 我的页面列表
+public class MyAdapter extends BaseAdapter<ItemMy> {
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ViewHolder viewHolder = (ViewHolder) holder;
+        // 12: data binding variable id of the item
+        viewHolder.binding.setVariable(12, getItems().get(position));
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.my_message, parent, false);
+        return new ViewHolder(binding);
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        public ViewDataBinding binding;
+
+        public ViewHolder(@NonNull ViewDataBinding dataBinding) {
+            super(dataBinding.getRoot());
+            binding = dataBinding;
+        }
+    }
+}

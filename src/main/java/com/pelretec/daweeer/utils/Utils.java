@@ -1,0 +1,16 @@
+package com.pelretec.daweeer.utils;
+
+import android.content.Context;
+
+import com.pelretec.daweeer.BaseApplication;
+
+public final class Utils {
+
+    private Utils() {
+    }
+
+    /** The application context. */
+    public static Context a() {
+        return BaseApplication.getContext();
+    }
+}

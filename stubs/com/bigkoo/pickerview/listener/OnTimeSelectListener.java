@@ -1,0 +1,11 @@
+// Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), not served here: a framework date picker dialog.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.text.ParseException;
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v) throws ParseException;
+}

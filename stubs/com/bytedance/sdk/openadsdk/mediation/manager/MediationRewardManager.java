@@ -1,0 +1,6 @@
+// Stand-in for the Pangle/CSJ ads SDK (com.pangle.cn:ads-sdk-pro), not served here: no ads are fetched or shown.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationRewardManager {
+    void destroy();
+}
