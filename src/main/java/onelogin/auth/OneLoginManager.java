@@ -28,6 +28,7 @@ import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate;
 
 import app.util.AppContext;
 import app.util.DeviceInfo;
+import app.util.ImHelper;
 import app.util.MetaDataReader;
 import app.util.PreferenceHelper;
 import app.util.SimCardHelper;
@@ -56,6 +57,7 @@ public class OneLoginManager {
     public OneLoginManager(Context context, String secretInfo) {
         initAuthHelper(context, secretInfo);
         configureAuthPage();
+        subscribeResults();
     }
 
     public PhoneNumberAuthHelper authHelper;
@@ -255,6 +257,12 @@ public class OneLoginManager {
         jsonObject.addProperty(StringDecoder.decode("", ""),AppContext.getAppPackageName(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""),AppContext.getVersionName(BaseApplication.getContext()));
         oneLoginRequest.requestOneLoginWithNext(jsonObject);
+    }
+
+    /**
+     * 订阅一键登录与用户信息结果（构造时一次）
+     */
+    public final void subscribeResults() {
         oneLoginRequest.getSubject().subscribe(new Consumer<ApiResult<JsonElement>>() {
             @Override
             public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
@@ -292,6 +300,7 @@ public class OneLoginManager {
                         User user = new Gson().fromJson(jsonElement, userType);
 
                         if (user != null) {
+                            ImHelper.login(user.imUserId, user.imUserSig);
                             UserRepository.getInstance(BaseApplication.getContext()).saveUser(user, new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean hasNext) {

@@ -89,6 +89,7 @@ public final class TTAdSdk {
             MAIN.post(() -> {
                 l.onAdShow();
                 l.onRewardArrived(true, 0, new Bundle());
+                l.onRewardVerify(true, 0, "", 0, "");
                 l.onVideoComplete();
                 l.onAdClose();
             });

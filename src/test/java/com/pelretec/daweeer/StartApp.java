@@ -18,6 +18,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -28,6 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (an example, not a test): runs the app in Robolectric as Android starts it,
  * the Application first, then the manifest's launcher activity (or the activity named by
  * -Dstart.activity), lets the main looper run, prints the screen and writes it as a PNG.
+ * The application is {@link StartedApplication}: BaseApplication itself, reporting where a hidden
+ * string stops its onCreate.
  */
 public class StartApp {
 
@@ -50,11 +53,19 @@ public class StartApp {
             Intent intent = name.isEmpty()
                     ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                     : new Intent().setClassName(context, name);
-            System.out.println("application: " + context.getClass().getName());
+            System.out.println("application: " + context.getClass().getSuperclass().getName()
+                    + (StartedApplication.stop == null ? ""
+                    : " (its onCreate stopped at: " + StartedApplication.stop + ")"));
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            try {
+                controller.setup();
+            } catch (RuntimeException e) {
+                System.out.println("the activity's start stopped at: " + e);
+            }
+            Activity activity = controller.get();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("activity: " + activity.getClass().getName());
             View root = activity.getWindow().getDecorView();
@@ -62,6 +73,11 @@ public class StartApp {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 System.out.println("started next: " + next.getComponent());
+            }
+            if (root.getWidth() == 0) { // a start that stopped leaves the window unshown: lay it out here
+                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 1080, 1920);
             }
             int width = Math.max(root.getWidth(), 1);
             int height = Math.max(root.getHeight(), 1);

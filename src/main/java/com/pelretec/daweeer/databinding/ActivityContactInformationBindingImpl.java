@@ -152,8 +152,8 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
             if ((spArrayDirtyFlags & 0x25L) != 0) {
                 LiveData<User> userInfos = null;
                 if (viewModel != null) {
-                    // read viewModel.userInfos
-                    userInfos = viewModel.userInfos;
+                    // read viewModel.user
+                    userInfos = viewModel.user;
                 }
                 updateLiveDataRegistration(0, userInfos);
 
@@ -170,8 +170,8 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
             if ((spArrayDirtyFlags & 0x26L) != 0) {
                 LiveData<ContactInfomation> contactInformation = null;
                 if (viewModel != null) {
-                    // read viewModel.contactInformation
-                    contactInformation = viewModel.contactInformation;
+                    // read viewModel.contactInfo
+                    contactInformation = viewModel.contactInfo;
                 }
                 updateLiveDataRegistration(1, contactInformation);
 

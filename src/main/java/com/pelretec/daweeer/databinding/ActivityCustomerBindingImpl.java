@@ -61,7 +61,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
         @Override
         public void onChange() {
             java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            com.pelretec.daweeer.ui.page.customer.CustomerViewModel viewModel = viewModel;
+            com.pelretec.daweeer.ui.page.customer.CustomerViewModel viewModel = ActivityCustomerBindingImpl.this.viewModel;
             if (viewModel != null && viewModel.keyword != null) {
                 viewModel.keyword.setValue(value);
             }
@@ -202,10 +202,10 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelretec.daweeer.ui.adapter.CustomerAdapter adapter = adapter;
-        com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = clickProxy;
-        com.pelretec.daweeer.ui.page.customer.CustomerViewModel viewModel = viewModel;
-        com.pelretec.daweeer.view.widget.LinearSpacingDecoration spacingDecoration = spacingDecoration;
+        com.pelretec.daweeer.ui.adapter.CustomerAdapter adapter = ActivityCustomerBindingImpl.this.adapter;
+        com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = ActivityCustomerBindingImpl.this.clickProxy;
+        com.pelretec.daweeer.ui.page.customer.CustomerViewModel viewModel = ActivityCustomerBindingImpl.this.viewModel;
+        com.pelretec.daweeer.view.widget.LinearSpacingDecoration spacingDecoration = ActivityCustomerBindingImpl.this.spacingDecoration;
         if ((dirtyFlags & 0x14L) != 0) {
             androidx.lifecycle.LiveData<java.lang.String> live0 = viewModel != null ? viewModel.keyword : null;
             updateLiveDataRegistration(0, live0);
@@ -240,42 +240,42 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding impleme
     public final void onItemClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 3: {
-                com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = clickProxy;
+                com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = ActivityCustomerBindingImpl.this.clickProxy;
                 if (clickProxy != null) {
                     clickProxy.onAgentClick();
                 }
                 break;
             }
             case 4: {
-                com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = clickProxy;
+                com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = ActivityCustomerBindingImpl.this.clickProxy;
                 if (clickProxy != null) {
                     clickProxy.onFeedbackClick();
                 }
                 break;
             }
             case 5: {
-                com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = clickProxy;
+                com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = ActivityCustomerBindingImpl.this.clickProxy;
                 if (clickProxy != null) {
                     clickProxy.onComplaintClick();
                 }
                 break;
             }
             case 6: {
-                com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = clickProxy;
+                com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = ActivityCustomerBindingImpl.this.clickProxy;
                 if (clickProxy != null) {
                     clickProxy.onPreventionClick();
                 }
                 break;
             }
             case 7: {
-                com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = clickProxy;
+                com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = ActivityCustomerBindingImpl.this.clickProxy;
                 if (clickProxy != null) {
                     clickProxy.onCloseClick();
                 }
                 break;
             }
             case 10: {
-                com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = clickProxy;
+                com.pelretec.daweeer.ui.page.customer.CustomerActivity.CustomerActions clickProxy = ActivityCustomerBindingImpl.this.clickProxy;
                 if (clickProxy != null) {
                     clickProxy.onComplaintListClick();
                 }

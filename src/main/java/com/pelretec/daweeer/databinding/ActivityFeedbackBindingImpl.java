@@ -46,7 +46,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         @Override
         public void onChange() {
             java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            com.pelretec.daweeer.ui.page.feedback.FeedbackViewModel viewModel = viewModel;
+            com.pelretec.daweeer.ui.page.feedback.FeedbackViewModel viewModel = ActivityFeedbackBindingImpl.this.viewModel;
             if (viewModel != null && viewModel.content != null) {
                 viewModel.content.setValue(value);
             }
@@ -57,7 +57,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         @Override
         public void onChange() {
             java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            com.pelretec.daweeer.ui.page.feedback.FeedbackViewModel viewModel = viewModel;
+            com.pelretec.daweeer.ui.page.feedback.FeedbackViewModel viewModel = ActivityFeedbackBindingImpl.this.viewModel;
             if (viewModel != null && viewModel.complaintType != null) {
                 viewModel.complaintType.setValue(value);
             }
@@ -187,10 +187,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelretec.daweeer.ui.adapter.ComplaintAdapter adapter = adapter;
-        com.pelretec.daweeer.ui.page.feedback.FeedbackActivity.FeedbackActions clickProxy = clickProxy;
-        com.pelretec.daweeer.ui.page.feedback.FeedbackViewModel viewModel = viewModel;
-        androidx.recyclerview.widget.GridLayoutManager layoutManager = layoutManager;
+        com.pelretec.daweeer.ui.adapter.ComplaintAdapter adapter = ActivityFeedbackBindingImpl.this.adapter;
+        com.pelretec.daweeer.ui.page.feedback.FeedbackActivity.FeedbackActions clickProxy = ActivityFeedbackBindingImpl.this.clickProxy;
+        com.pelretec.daweeer.ui.page.feedback.FeedbackViewModel viewModel = ActivityFeedbackBindingImpl.this.viewModel;
+        androidx.recyclerview.widget.GridLayoutManager layoutManager = ActivityFeedbackBindingImpl.this.layoutManager;
         if ((dirtyFlags & 0x14L) != 0) {
             androidx.lifecycle.LiveData<java.lang.String> live0 = viewModel != null ? viewModel.content : null;
             updateLiveDataRegistration(0, live0);
@@ -226,14 +226,14 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     public final void onItemClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 3: {
-                com.pelretec.daweeer.ui.page.feedback.FeedbackActivity.FeedbackActions clickProxy = clickProxy;
+                com.pelretec.daweeer.ui.page.feedback.FeedbackActivity.FeedbackActions clickProxy = ActivityFeedbackBindingImpl.this.clickProxy;
                 if (clickProxy != null) {
                     clickProxy.submit();
                 }
                 break;
             }
             case 4: {
-                com.pelretec.daweeer.ui.page.feedback.FeedbackActivity.FeedbackActions clickProxy = clickProxy;
+                com.pelretec.daweeer.ui.page.feedback.FeedbackActivity.FeedbackActions clickProxy = ActivityFeedbackBindingImpl.this.clickProxy;
                 if (clickProxy != null) {
                     clickProxy.close();
                 }

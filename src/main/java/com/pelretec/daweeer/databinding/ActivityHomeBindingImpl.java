@@ -199,8 +199,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Inde
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateLiveDataRegistration: 0 selectItem, 1
-        // messageNum, 2 mWelfare. Any other slot is ignored.
+        // localFieldId is the slot given to updateLiveDataRegistration: 0 counter, 1
+        // title, 2 loading. Any other slot is ignored.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelSelectItem((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
@@ -272,8 +272,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Inde
             if ((dirtyFlags & 0x29L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelectItem = null;
                 if (viewModel != null) {
-                    // read viewModel.selectItem
-                    viewModelSelectItem = viewModel.selectItem;
+                    // read viewModel.counter
+                    viewModelSelectItem = viewModel.counter;
                 }
                 // Moves the observer to the current LiveData, or drops it when null, so later
                 // changes reach onFieldChange slot 0.
@@ -352,8 +352,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Inde
             if ((dirtyFlags & 0x2aL) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMessageNum = null;
                 if (viewModel != null) {
-                    // read viewModel.messageNum
-                    viewModelMessageNum = viewModel.messageNum;
+                    // read viewModel.title
+                    viewModelMessageNum = viewModel.title;
                 }
                 updateLiveDataRegistration(1, viewModelMessageNum);
                 // A null LiveData passes null text on to bindMessage.
@@ -368,8 +368,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Inde
             if ((dirtyFlags & 0x2cL) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMWelfare = null;
                 if (viewModel != null) {
-                    // read viewModel.mWelfare
-                    viewModelMWelfare = viewModel.mWelfare;
+                    // read viewModel.loading
+                    viewModelMWelfare = viewModel.loading;
                 }
                 updateLiveDataRegistration(2, viewModelMWelfare);
                 // A null view model or null value is unboxed to false.
@@ -464,7 +464,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements Inde
         }
     }
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // clickProxy
         com.pelretec.daweeer.ui.page.HomeActivity.PopupController clickProxy = mClickProxy;
         // clickProxy != null

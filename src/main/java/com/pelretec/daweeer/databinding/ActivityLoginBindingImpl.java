@@ -111,6 +111,17 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements In
             }
         }
     };
+    // the user's input goes back to viewModel.verifyCode
+    public final androidx.databinding.InverseBindingListener etCodeAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCode);
+            com.pelretec.daweeer.ui.page.login.LoginViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.verifyCode != null) {
+                viewModel.verifyCode.setValue(value);
+            }
+        }
+    };
     // the user's input goes back to viewModel.phone
     public final androidx.databinding.InverseBindingListener etPhoneAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -303,6 +314,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements In
             updateLiveDataRegistration(7, live7);
             java.lang.String value7 = live7 != null ? live7.getValue() : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, value7);
             androidx.lifecycle.LiveData<java.lang.Boolean> live8 = viewModel != null ? viewModel.loadingState : null;
             updateLiveDataRegistration(8, live8);
             java.lang.Boolean value8 = live8 != null ? live8.getValue() : null;
@@ -321,6 +333,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements In
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, null, mboundView5AttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6AttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, null, null, null, etCodeAttrChanged);
         }
         if ((dirtyFlags & 0x1L) != 0) {
             this.mboundView10.setOnClickListener(mCallback10);

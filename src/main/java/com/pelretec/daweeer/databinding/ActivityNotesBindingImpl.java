@@ -521,8 +521,8 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
             if ((dirtyFlags & 0x202001L) != 0) {
                 LiveData<String> viewModelSelfDescription = null;
                 if (viewModel != null) {
-                    // read viewModel.selfDescription
-                    viewModelSelfDescription = viewModel.selfDescription;
+                    // read viewModel.messageText
+                    viewModelSelfDescription = viewModel.messageText;
                 }
                 updateLiveDataRegistration(0, viewModelSelfDescription);
                 viewModelSelfDescriptionNotNull = (viewModelSelfDescription != null ? viewModelSelfDescription.getValue() : null) != null;
@@ -537,8 +537,8 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
             if ((dirtyFlags & 0x202002L) != 0) {
                 LiveData<ArrayList<SelfTagBean>> viewModelSkillsArray = null;
                 if (viewModel != null) {
-                    // read viewModel.skillsArray
-                    viewModelSkillsArray = viewModel.skillsArray;
+                    // read viewModel.otherTags
+                    viewModelSkillsArray = viewModel.otherTags;
                 }
                 updateLiveDataRegistration(1, viewModelSkillsArray);
                 if (viewModelSkillsArray != null) {
@@ -548,8 +548,8 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
             if ((dirtyFlags & 0x202004L) != 0) {
                 LiveData<ContactInfomation> viewModelContactInformation = null;
                 if (viewModel != null) {
-                    // read viewModel.contactInformation
-                    viewModelContactInformation = viewModel.contactInformation;
+                    // read viewModel.contactInfo
+                    viewModelContactInformation = viewModel.contactInfo;
                 }
                 updateLiveDataRegistration(2, viewModelContactInformation);
                 ContactInfomation viewModelContactInformationGetValue = null;
@@ -565,8 +565,8 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
             if ((dirtyFlags & 0x202008L) != 0) {
                 LiveData<User> viewModelUserInfo = null;
                 if (viewModel != null) {
-                    // read viewModel.userInfo
-                    viewModelUserInfo = viewModel.userInfo;
+                    // read viewModel.user
+                    viewModelUserInfo = viewModel.user;
                 }
                 updateLiveDataRegistration(3, viewModelUserInfo);
                 if (viewModelUserInfo != null) {
@@ -583,8 +583,8 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
             if ((dirtyFlags & 0x202010L) != 0) {
                 LiveData<ArrayList<ResumeInfo.WorkInfoDTO>> viewModelShowWorkingCertificate = null;
                 if (viewModel != null) {
-                    // read viewModel.showWorkingCertificate
-                    viewModelShowWorkingCertificate = viewModel.showWorkingCertificate;
+                    // read viewModel.workExperienceDrafts
+                    viewModelShowWorkingCertificate = viewModel.workExperienceDrafts;
                 }
                 updateLiveDataRegistration(4, viewModelShowWorkingCertificate);
                 if (viewModelShowWorkingCertificate != null) {
@@ -612,8 +612,8 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
             if ((dirtyFlags & 0x202040L) != 0) {
                 LiveData<ArrayList<SelfTagBean>> viewModelFilterPersonalTags = null;
                 if (viewModel != null) {
-                    // read viewModel.filterPersonalTags
-                    viewModelFilterPersonalTags = viewModel.filterPersonalTags;
+                    // read viewModel.descriptionTags
+                    viewModelFilterPersonalTags = viewModel.descriptionTags;
                 }
                 updateLiveDataRegistration(6, viewModelFilterPersonalTags);
                 if (viewModelFilterPersonalTags != null) {
@@ -623,8 +623,8 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
             if ((dirtyFlags & 0x202080L) != 0) {
                 LiveData<Boolean> viewModelEducationalExperience = null;
                 if (viewModel != null) {
-                    // read viewModel.educationalExperience
-                    viewModelEducationalExperience = viewModel.educationalExperience;
+                    // read viewModel.saveSuccess
+                    viewModelEducationalExperience = viewModel.saveSuccess;
                 }
                 updateLiveDataRegistration(7, viewModelEducationalExperience);
                 viewModelEducationalExperienceGetValue = ViewDataBinding.safeUnbox(viewModelEducationalExperience != null ? viewModelEducationalExperience.getValue() : null);
@@ -639,8 +639,8 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
             if ((dirtyFlags & 0x202100L) != 0) {
                 LiveData<Boolean> viewModelWorkingCertificate = null;
                 if (viewModel != null) {
-                    // read viewModel.workingCertificate
-                    viewModelWorkingCertificate = viewModel.workingCertificate;
+                    // read viewModel.jobDeleteSuccess
+                    viewModelWorkingCertificate = viewModel.jobDeleteSuccess;
                 }
                 updateLiveDataRegistration(8, viewModelWorkingCertificate);
                 viewModelWorkingCertificateGetValue = ViewDataBinding.safeUnbox(viewModelWorkingCertificate != null ? viewModelWorkingCertificate.getValue() : null);
@@ -655,8 +655,8 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
             if ((dirtyFlags & 0x202200L) != 0) {
                 LiveData<Boolean> viewModelIsOpen = null;
                 if (viewModel != null) {
-                    // read viewModel.isOpen
-                    viewModelIsOpen = viewModel.isOpen;
+                    // read viewModel.notesSaved
+                    viewModelIsOpen = viewModel.notesSaved;
                 }
                 updateLiveDataRegistration(9, viewModelIsOpen);
                 viewModelIsOpenGetValue = ViewDataBinding.safeUnbox(viewModelIsOpen != null ? viewModelIsOpen.getValue() : null);
@@ -664,8 +664,8 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
             if ((dirtyFlags & 0x202400L) != 0) {
                 LiveData<Boolean> viewModelPersonalTags = null;
                 if (viewModel != null) {
-                    // read viewModel.personalTags
-                    viewModelPersonalTags = viewModel.personalTags;
+                    // read viewModel.deleteSuccess
+                    viewModelPersonalTags = viewModel.deleteSuccess;
                 }
                 updateLiveDataRegistration(10, viewModelPersonalTags);
                 viewModelPersonalTagsGetValue = ViewDataBinding.safeUnbox(viewModelPersonalTags != null ? viewModelPersonalTags.getValue() : null);
@@ -680,8 +680,8 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
             if ((dirtyFlags & 0x202800L) != 0) {
                 LiveData<Boolean> viewModelSkillsCertificate = null;
                 if (viewModel != null) {
-                    // read viewModel.skillsCertificate
-                    viewModelSkillsCertificate = viewModel.skillsCertificate;
+                    // read viewModel.pictureUploadSuccess
+                    viewModelSkillsCertificate = viewModel.pictureUploadSuccess;
                 }
                 updateLiveDataRegistration(11, viewModelSkillsCertificate);
                 viewModelSkillsCertificateGetValue = ViewDataBinding.safeUnbox(viewModelSkillsCertificate != null ? viewModelSkillsCertificate.getValue() : null);
@@ -831,70 +831,70 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding implements In
             case 1: {
                 NotesActivity.ActionHandler clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.back();
+                    clickProxy.closeActivity();
                 }
                 break;
             }
             case 2: {
                 NotesActivity.ActionHandler clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.editContact();
+                    clickProxy.openContactPopup();
                 }
                 break;
             }
             case 3: {
                 NotesActivity.ActionHandler clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.editBasicInfo();
+                    clickProxy.openImprovePopup();
                 }
                 break;
             }
             case 4: {
                 NotesActivity.ActionHandler clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.editAvatar();
+                    clickProxy.openPhotoPopup();
                 }
                 break;
             }
             case 5: {
                 NotesActivity.ActionHandler clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.editContact();
+                    clickProxy.openContactPopup();
                 }
                 break;
             }
             case 6: {
                 NotesActivity.ActionHandler clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.editEducation();
+                    clickProxy.openEducationPopup();
                 }
                 break;
             }
             case 7: {
                 NotesActivity.ActionHandler clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.editSelfDescription();
+                    clickProxy.openSelfDescriptionPopup();
                 }
                 break;
             }
             case 8: {
                 NotesActivity.ActionHandler clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.editPersonalTags();
+                    clickProxy.openPersonalTagsPopup();
                 }
                 break;
             }
             case 9: {
                 NotesActivity.ActionHandler clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.editSkills();
+                    clickProxy.openSkillsPopup();
                 }
                 break;
             }
             case 10: {
                 NotesActivity.ActionHandler clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.editWorkExperience();
+                    clickProxy.openWorkPopup();
                 }
                 break;
             }

@@ -133,6 +133,13 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding imp
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == com.pelretec.daweeer.BR._all) {
+            // the tips list of the view model changed
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 

@@ -53,6 +53,9 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
     @NonNull
     public final android.widget.TextView mboundView14;
     @Nullable
+    // gender and computer boxes send the user's tap (not the state the binding sets)
+    public final View.OnClickListener mCallback5;
+    public final View.OnClickListener mCallback6;
     public final View.OnClickListener mCallback9;
     @Nullable
     public final View.OnClickListener mCallback10;
@@ -102,6 +105,8 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
         this.mboundView14 = (android.widget.TextView) bindings[14];
         this.mboundView14.setTag(null);
         setRootTag(root);
+        mCallback5 = new IndexedClickListener(this, 5);
+        mCallback6 = new IndexedClickListener(this, 6);
         mCallback9 = new IndexedClickListener(this, 9);
         mCallback10 = new IndexedClickListener(this, 10);
         mCallback11 = new IndexedClickListener(this, 11);
@@ -220,6 +225,8 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value7);
         }
         if ((dirtyFlags & 0x1L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback5);
+            this.mboundView6.setOnClickListener(mCallback6);
             this.mboundView9.setOnClickListener(mCallback9);
             this.mboundView10.setOnClickListener(mCallback10);
             this.mboundView11.setOnClickListener(mCallback11);
@@ -232,6 +239,18 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
     @Override
     public final void onItemClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
+            case 5: {
+                if (mClickProxy != null) {
+                    mClickProxy.updateUserIntField(mboundView5.isChecked() ? 0 : 1);
+                }
+                break;
+            }
+            case 6: {
+                if (mClickProxy != null) {
+                    mClickProxy.updateUserBoolField(mboundView6.isChecked());
+                }
+                break;
+            }
             case 9: {
                 com.pelretec.daweeer.ui.page.information.UserInformaitonActivity.UserInfoActions clickProxy = mClickProxy;
                 if (clickProxy != null) {

@@ -100,11 +100,10 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
             mDirtyFlags = 0;
         }
         com.pelretec.daweeer.data.bean.SelfTagBean selfTag = mSelfTag;
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, selfTag != null ? String.valueOf(selfTag.backcolor) : null);
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, selfTag != null ? String.valueOf(selfTag.sizecolor) : null);
+        if ((dirtyFlags & 0x1L) != 0 && selfTag != null) {
+            // the picked type shows in its own colours, the others in grey
+            this.mboundView3.setBackgroundColor(selfTag.select ? selfTag.backcolor : 0xFFEEEEEE);
+            this.mboundView3.setTextColor(selfTag.select ? selfTag.sizecolor : 0xFF333333);
         }
         if ((dirtyFlags & 0x1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, selfTag != null ? selfTag.title : null);

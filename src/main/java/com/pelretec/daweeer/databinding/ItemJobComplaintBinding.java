@@ -17,17 +17,17 @@ public abstract class ItemJobComplaintBinding extends ViewDataBinding {
   public final android.widget.RelativeLayout rlItems;
 
   @Bindable
-  protected java.util.ArrayList mViewModel;
+  protected com.pelretec.daweeer.data.bean.JobProgressBean mViewModel;
 
   protected ItemJobComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RelativeLayout rlItems) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlItems = rlItems;
   }
 
-  public abstract void setViewModel(@Nullable java.util.ArrayList viewModel);
+  public abstract void setViewModel(@Nullable com.pelretec.daweeer.data.bean.JobProgressBean viewModel);
 
   @Nullable
-  public java.util.ArrayList getViewModel() {
+  public com.pelretec.daweeer.data.bean.JobProgressBean getViewModel() {
     return mViewModel;
   }
 

@@ -23,9 +23,11 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView2;
 
     public ItemJobComplaintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemJobComplaintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,7 +63,7 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setViewModel((java.util.ArrayList) variable);
+            setViewModel((com.pelretec.daweeer.data.bean.JobProgressBean) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +72,7 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable java.util.ArrayList viewModel) {
+    public void setViewModel(@Nullable com.pelretec.daweeer.data.bean.JobProgressBean viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,7 +93,10 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.ArrayList viewModel = mViewModel;
+        com.pelretec.daweeer.data.bean.JobProgressBean viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.jobId : null);
+        }
     }
 
 }

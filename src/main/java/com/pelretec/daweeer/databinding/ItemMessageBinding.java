@@ -26,7 +26,7 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
   public final com.daimajia.swipe.SwipeLayout sample1;
 
   @Bindable
-  protected java.util.ArrayList mViewModel;
+  protected com.pelretec.daweeer.data.bean.ItemMessage mViewModel;
 
   protected ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bottomWrapper, android.widget.TextView delete, android.widget.LinearLayout llmessage, com.daimajia.swipe.SwipeLayout sample1) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -36,10 +36,10 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
     this.sample1 = sample1;
   }
 
-  public abstract void setViewModel(@Nullable java.util.ArrayList viewModel);
+  public abstract void setViewModel(@Nullable com.pelretec.daweeer.data.bean.ItemMessage viewModel);
 
   @Nullable
-  public java.util.ArrayList getViewModel() {
+  public com.pelretec.daweeer.data.bean.ItemMessage getViewModel() {
     return mViewModel;
   }
 

@@ -65,7 +65,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setViewModel((java.util.ArrayList) variable);
+            setViewModel((com.pelretec.daweeer.data.bean.ItemMessage) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable java.util.ArrayList viewModel) {
+    public void setViewModel(@Nullable com.pelretec.daweeer.data.bean.ItemMessage viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,7 +95,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.ArrayList viewModel = mViewModel;
+        com.pelretec.daweeer.data.bean.ItemMessage viewModel = mViewModel;
     }
 
 }

@@ -189,7 +189,7 @@ public class PopuwindowGameTasteBindingImpl extends PopuwindowGameTasteBinding i
                 if (clickProxyJavaLangObjectNull) {
 
 
-                    clickProxy.onRightButtonClick();
+                    clickProxy.dismissPopup();
                 }
                 break;
             }
@@ -201,7 +201,7 @@ public class PopuwindowGameTasteBindingImpl extends PopuwindowGameTasteBinding i
                 if (clickProxyJavaLangObjectNull_1) {
 
 
-                    clickProxy.onLeftButtonClick();
+                    clickProxy.onStartAdClick();
                 }
                 break;
             }

@@ -189,7 +189,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
                 if (clickProxyJavaLangObjectNull) {
 
 
-                    clickProxy.onRightButtonClick();
+                    clickProxy.dismissVideoPopup();
                 }
                 break;
             }
@@ -201,7 +201,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding i
                 if (clickProxyJavaLangObjectNull_1) {
 
 
-                    clickProxy.onLeftButtonClick();
+                    clickProxy.onStartAd();
                 }
                 break;
             }

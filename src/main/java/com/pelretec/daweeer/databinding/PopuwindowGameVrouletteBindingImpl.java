@@ -189,7 +189,7 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
                 if (clickProxyJavaLangObjectNull) {
 
 
-                    clickProxy.onRightButtonClick();
+                    clickProxy.dismissPopup();
                 }
                 break;
             }
@@ -201,7 +201,7 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
                 if (clickProxyJavaLangObjectNull_1) {
 
 
-                    clickProxy.onLeftButtonClick();
+                    clickProxy.startGame();
                 }
                 break;
             }

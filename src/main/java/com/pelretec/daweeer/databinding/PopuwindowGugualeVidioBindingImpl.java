@@ -212,8 +212,8 @@ public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelretec.daweeer.ui.page.advertisement.AdvertisementViewModel viewModel = viewModel;
-        com.pelretec.daweeer.ui.page.advertisement.GuagualeActivity.PopupActions clickProxy = clickProxy;
+        com.pelretec.daweeer.ui.page.advertisement.AdvertisementViewModel viewModel = this.viewModel;
+        com.pelretec.daweeer.ui.page.advertisement.GuagualeActivity.PopupActions clickProxy = this.clickProxy;
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.lifecycle.LiveData<java.lang.Boolean> live0 = viewModel != null ? viewModel.flag : null;
             updateLiveDataRegistration(0, live0);
@@ -307,21 +307,21 @@ public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBin
     public final void onItemClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 21: {
-                com.pelretec.daweeer.ui.page.advertisement.GuagualeActivity.PopupActions clickProxy = clickProxy;
+                com.pelretec.daweeer.ui.page.advertisement.GuagualeActivity.PopupActions clickProxy = this.clickProxy;
                 if (clickProxy != null) {
                     clickProxy.dismissPopup();
                 }
                 break;
             }
             case 22: {
-                com.pelretec.daweeer.ui.page.advertisement.GuagualeActivity.PopupActions clickProxy = clickProxy;
+                com.pelretec.daweeer.ui.page.advertisement.GuagualeActivity.PopupActions clickProxy = this.clickProxy;
                 if (clickProxy != null) {
                     clickProxy.requestReward();
                 }
                 break;
             }
             case 23: {
-                com.pelretec.daweeer.ui.page.advertisement.GuagualeActivity.PopupActions clickProxy = clickProxy;
+                com.pelretec.daweeer.ui.page.advertisement.GuagualeActivity.PopupActions clickProxy = this.clickProxy;
                 if (clickProxy != null) {
                     clickProxy.closeActivity();
                 }

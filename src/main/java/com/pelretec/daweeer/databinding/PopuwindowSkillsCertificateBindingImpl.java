@@ -86,6 +86,16 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
     public final View.OnClickListener mCallback26;
     @Nullable
     public final View.OnClickListener mCallback27;
+    // the typed skill goes back to viewModel.errorMessage, which addSkill reads
+    public final androidx.databinding.InverseBindingListener mboundView22AttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.pelretec.daweeer.ui.page.notes.NotesViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.errorMessage.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView22));
+            }
+        }
+    };
 
     public PopuwindowSkillsCertificateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
@@ -323,6 +333,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
             this.mboundView25.setOnClickListener(mCallback25);
             this.mboundView26.setOnClickListener(mCallback26);
             this.mboundView27.setOnClickListener(mCallback27);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView22, null, null, null, mboundView22AttrChanged);
         }
     }
 
@@ -339,7 +350,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
             case 26: {
                 com.pelretec.daweeer.ui.page.notes.NotesActivity.ActionHandler clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.openSkillsPopup();
+                    clickProxy.addSkill();
                 }
                 break;
             }

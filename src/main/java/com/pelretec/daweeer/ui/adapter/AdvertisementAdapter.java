@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelretec.daweeer.R;
-import com.pelretec.daweeer.data.bean.JobTopBean;
+import com.pelretec.daweeer.data.bean.ItemJobBean;
 
 import listener.OnItemClickListener;
 
-public class AdvertisementAdapter extends BaseAdapter<JobTopBean.ListDTO> {
+public class AdvertisementAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
 
 
     public OnItemClickListener itemClickListener;

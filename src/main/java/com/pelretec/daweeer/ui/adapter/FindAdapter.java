@@ -69,9 +69,9 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
             merchantName.setText(job.merchantName);
             ImageView iv_type = viewHolder.itemView.findViewById(R.id.iv_type);
             TextView tv_price = viewHolder.itemView.findViewById(R.id.tv_price);
-            TextViewBindingAdapters.setPriceText(tv_price, job);
+            TextViewBindingAdapters.bindRecommendedJobSalary(tv_price, job);
 
-            ImageBindings.setTypeIcon(iv_type, job);
+            ImageBindings.setPrincipalImageByAuth(iv_type, job);
             addWelfareTags(flexbox, job.welfareTypeName);
 
             viewHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {

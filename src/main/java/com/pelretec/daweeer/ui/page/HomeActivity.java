@@ -187,11 +187,26 @@ public class HomeActivity extends BaseActivity {
         viewModel.chatPushListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), dataResult -> onMessagesLoaded(dataResult));
         viewModel.advertisementsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), dataResult -> onHomeConfigLoaded(dataResult));
         viewModel.advertisementIdListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), dataResult -> onAdvertisementsLoaded(dataResult));
+        viewModel.downloadAppRequest.getLiveData().observe(getBinding().getLifecycleOwner(), dataResult -> onUpdateLoaded(dataResult));
+    }
+
+    private void onUpdateLoaded(ApiResult<JsonElement> dataResult) {
+        if (!dataResult.getStatus().isSuccess() || !dataResult.getData().isJsonObject()) {
+            return;
+        }
+        DownData data = new Gson().fromJson(dataResult.getData(), DownData.class);
+        viewModel.downData.setValue(data);
+        // a version the user declined (onStorageDenied) is not offered again
+        if (data.versionCode > AppContext.getVersionCode(this) && data.versionCode > PreferenceHelper.getDefault().getInt(StringDecoder.decode("", ""), 0)) {
+            HomeActivityPermissionsDispatcher.showUpdateWithPermissionCheck(this);
+        }
     }
 
     public final void refreshData() {
         fetchUnreadCount();
         viewModel.advertisementsRequest.requestMap(new HashMap<>());
+        viewModel.downloadAppRequest.requestMap(new HashMap<>());
+        userSigRequest.requestJson(new JsonObject());
     }
 
     private void onMessagesLoaded(ApiResult<JsonElement> dataResult) {
@@ -321,6 +336,7 @@ public class HomeActivity extends BaseActivity {
             refreshData();
         } else {
             PreferenceHelper.getDefault().putBoolean(StringDecoder.decode("", ""), true);
+            consentDialog.show();
             appUpdater.recordTime();
             AppExitHelper.initChannel(this, MetaDataReader.readMetaData(this));
             requestOaid(true);
@@ -352,7 +368,7 @@ public class HomeActivity extends BaseActivity {
                         params.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
                     }
                     params.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceName());
-                    viewModel.reportDeviceRequest.requestJson(params);
+                    viewModel.reportInformationRequest.requestJson(params);
                 }
             }
         });
@@ -522,7 +538,7 @@ public class HomeActivity extends BaseActivity {
     public void showUpdate() {
         DownData value = viewModel.downData.getValue();
         if (value != null) {
-            UpdateFragment.show(this, value.versionCode, value.isForceUpdate, value.apkUrl,
+            UpdateFragment.show2(this, value.versionCode, value.isForceUpdate, value.apkUrl,
                     StringDecoder.decode("", "") + value.version, value.description,
                     StringDecoder.decode("", ""));
         }

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.pelretec.daweeer.BaseApplication;
 import com.pelretec.daweeer.domain.BaseApiRequest;
 
 import java.util.ArrayList;
@@ -19,13 +18,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import result.ApiResult;
 
 /** No backend answers here, so each request must come back to its LiveData as a failed ApiResult. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RequestFailureTest {
 
     @Test

@@ -305,6 +305,7 @@ public class HomePageFragment extends BaseFragment {
         midIndexIndex.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
         midIndexIndex.put(StringDecoder.decode("", ""), DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
         viewModel.midIndexRequest.requestMap(midIndexIndex);
+        viewModel.topIndexRequest.requestMap(midIndexIndex);
 
         HashMap<String, String> hotIndex = new HashMap<>();
         String savedValue0 = StringDecoder.decode("", "");

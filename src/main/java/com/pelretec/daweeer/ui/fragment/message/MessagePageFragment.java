@@ -78,7 +78,7 @@ public class MessagePageFragment extends BaseFragment {
 
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
 
-                    if (itemMessage != null && itemMessage.size() > 1) {
+                    if (itemMessage != null && itemMessage.size() > 0) {
                         ImHelper.deleteConversation2(itemMessage.get(position).conversationID, new V2TIMCallback() {
 
                             @Override

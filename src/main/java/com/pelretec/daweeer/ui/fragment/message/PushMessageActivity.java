@@ -56,7 +56,7 @@ public class PushMessageActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = new PushMessageViewModle();
+        viewModel = getActivityViewModel(PushMessageViewModle.class);
     }
 
     @Override

@@ -429,6 +429,10 @@ public class ReceiveRedActivity extends BaseActivity {
             String token = PreferenceHelper.getDefault().getString(StringDecoder.decode("", ""));
             if (token!=null && token.length()>0 ){
                 Intent intent = new Intent(ReceiveRedActivity.this, GuagualeActivity.class);
+                ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
+                if (activityInfo != null) {
+                    intent.putExtra(StringDecoder.decode("", ""), activityInfo.scratchCardCount);
+                }
                 startActivity(intent);
             }else {
                 OneLoginManager.getInstance().startLogin(ReceiveRedActivity.this, new OneLoginManager.LoginCallback(){
@@ -466,6 +470,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 params.put(StringDecoder.decode("", ""), PreferenceHelper.getDefault().getString(StringDecoder.decode("", "")));
                 params.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
                 MobclickAgent.onEventObject(ReceiveRedActivity.this, StringDecoder.decode("", ""), params);
+                viewModel.createClickSongRequest.requestJson(new Gson().toJsonTree(params));
                 Intent intent = new Intent(ReceiveRedActivity.this, AgentNoBarWebView.class);
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

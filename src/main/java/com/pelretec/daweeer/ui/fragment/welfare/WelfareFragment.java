@@ -432,6 +432,7 @@ public class WelfareFragment extends BaseFragment {
                 map.put(StringDecoder.decode("", ""), AppContext.getVersionName(BaseApplication.getContext()));
 
                 MobclickAgent.onEventObject(WelfareFragment.this.getContext(), StringDecoder.decode("", ""), map);
+                viewModel.createClickSongRequest.requestJson(new Gson().toJsonTree(map));
 
                 Intent intent = new Intent(WelfareFragment.this.getActivity(), AgentNoBarWebView.class);
                 Bundle bundle = new Bundle();

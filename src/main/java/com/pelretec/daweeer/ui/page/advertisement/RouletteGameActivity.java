@@ -143,7 +143,7 @@ public class RouletteGameActivity extends BaseActivity {
         infoMap.put(StringDecoder.decode("", ""),
 
                 DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.mealAllowanceXYRequest.requestJson(infoMap);
+        viewModel.coinCountRequest.requestMap(new HashMap<>(infoMap));
 
     }
 
@@ -259,7 +259,7 @@ public class RouletteGameActivity extends BaseActivity {
         viewModel.prizeDrawRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), RouletteGameActivity::showResultToast);
 
         // 观察数据结果
-        viewModel.mealAllowanceXYRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleDataResult);
+        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleDataResult);
 
     }
 

@@ -52,7 +52,7 @@ public class ShakeAdActivity extends BaseActivity {
 
     public final void requestShakeData() {
         HashMap<String, Object> map = new HashMap<>();
-        viewModel.shakeTreeRewordRequest.requestJson(map);
+        viewModel.shakeTreeRewordRequest.requestJson(new com.google.gson.Gson().toJsonTree(map));
     }
 
     public static void logShakeResult(ApiResult result) {

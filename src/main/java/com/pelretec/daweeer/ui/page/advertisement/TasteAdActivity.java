@@ -219,7 +219,7 @@ public class TasteAdActivity extends BaseActivity {
         popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
-    public static void onSlotResultToast(ApiResult<Void> result) {
+    public static void onSlotResultToast(ApiResult<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             ToastUtil.show(StringDecoder.decode("", ""));
             return;
@@ -292,7 +292,7 @@ public class TasteAdActivity extends BaseActivity {
 
     public final void observeViewModel() {
         viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), TasteAdActivity::onSlotResultToast);
-        viewModel.configRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onConfigLoaded);
+        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onConfigLoaded);
         viewModel.mealAllowanceZCRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot1Claimed);
         viewModel.mealAllowanceWCRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot2Claimed);
         viewModel.mealAllowanceXWCRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onSlot3Claimed);
@@ -476,7 +476,7 @@ public class TasteAdActivity extends BaseActivity {
         }
     }
 
-    private void onSlot1Claimed(ApiResult<Void> result) {
+    private void onSlot1Claimed(ApiResult<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             return;
         }
@@ -489,7 +489,7 @@ public class TasteAdActivity extends BaseActivity {
         uploadDeviceJson();
     }
 
-    private void onSlot2Claimed(ApiResult<Void> result) {
+    private void onSlot2Claimed(ApiResult<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             return;
         }
@@ -502,7 +502,7 @@ public class TasteAdActivity extends BaseActivity {
         uploadDeviceJson();
     }
 
-    private void onSlot3Claimed(ApiResult<Void> result) {
+    private void onSlot3Claimed(ApiResult<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             return;
         }
@@ -515,7 +515,7 @@ public class TasteAdActivity extends BaseActivity {
         uploadDeviceJson();
     }
 
-    private void onSlot4Claimed(ApiResult<Void> result) {
+    private void onSlot4Claimed(ApiResult<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             return;
         }
@@ -528,7 +528,7 @@ public class TasteAdActivity extends BaseActivity {
         uploadDeviceJson();
     }
 
-    private void onSlot5Claimed(ApiResult<Void> result) {
+    private void onSlot5Claimed(ApiResult<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             return;
         }
@@ -541,7 +541,7 @@ public class TasteAdActivity extends BaseActivity {
         uploadDeviceJson();
     }
 
-    public static void onCloseResultToast(ApiResult<Void> result) {
+    public static void onCloseResultToast(ApiResult<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             return;
         }
@@ -564,7 +564,7 @@ public class TasteAdActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), version);
         String deviceInfo = DeviceInfo.buildDeviceInfoJson(BaseApplication.getContext());
         params.put(StringDecoder.decode("", ""), deviceInfo);
-        viewModel.configRequest.requestMap(params);
+        viewModel.coinCountRequest.requestMap(params);
     }
 
     public final void uploadDeviceJson() {

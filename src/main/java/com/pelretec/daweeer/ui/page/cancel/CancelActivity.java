@@ -79,7 +79,7 @@ public class CancelActivity extends BaseActivity {
         viewModel.sendCodeEnabled.setValue(true);
         viewModel.countingDown.setValue(false);
         viewModel.verifyCode.observe(this, s -> {
-            String phone = viewModel.verifyCode.getValue();
+            String phone = viewModel.userLiveData.getValue() == null ? null : viewModel.userLiveData.getValue().mobile;
             if (s != null && s.length() > 0 && phone != null && phone.length() > 0) {
                 viewModel.submitEnabled.setValue(true);
             } else {

@@ -90,7 +90,6 @@ public class ContactInformationActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        // The listener is built here but never attached to a view.
         SwitchButton.OnCheckedChangeListener listener = new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
@@ -124,7 +123,8 @@ public class ContactInformationActivity extends BaseActivity {
 
 
         return new BindingConfig(R.layout.activity_contact_information, 12, viewModel)
-                .addBindingParam(10, new ClickProxy());
+                .addBindingParam(10, new ClickProxy())
+                .addBindingParam(14, listener);
     }
 
     @Override
@@ -134,6 +134,7 @@ public class ContactInformationActivity extends BaseActivity {
         viewModel.updateContactRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onContactSaved);
         viewModel.userInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onUserLoaded);
         viewModel.notesInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onResumeLoaded);
+        viewModel.notesInfoRequest.requestMap(new HashMap<>());
     }
 
     public final void requestUserInfo() {
@@ -144,7 +145,7 @@ public class ContactInformationActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = new ContactInformationViewmodel();
+        viewModel = getActivityViewModel(ContactInformationViewmodel.class);
     }
 
     public final void loadContactInfo() {
@@ -153,12 +154,12 @@ public class ContactInformationActivity extends BaseActivity {
                 viewModel.user.setValue(user);
 
                 ContactInfomation contactInfomation = new ContactInfomation();
-                contactInfomation.phoneVisibility = userInfo.mobileShow == 1;
-                contactInfomation.userPhone = userInfo.mobile;
-                contactInfomation.wechatVisibility = userInfo.wechatShow == 1;
-                contactInfomation.userWeChat = userInfo.wechat;
-                contactInfomation.qqVisibility = userInfo.qqShow == 1;
-                contactInfomation.userQQ = userInfo.qq;
+                contactInfomation.phoneVisibility = user.mobileShow == 1;
+                contactInfomation.userPhone = user.mobile;
+                contactInfomation.wechatVisibility = user.wechatShow == 1;
+                contactInfomation.userWeChat = user.wechat;
+                contactInfomation.qqVisibility = user.qqShow == 1;
+                contactInfomation.userQQ = user.qq;
 
                 viewModel.contactInfo.setValue(contactInfomation);
             }

@@ -52,7 +52,7 @@ import app.util.DensityUtils;
 import app.util.DeviceInfo;
 import app.util.EmptyUtils;
 import app.util.MetaDataReader;
-import app.util.NumberFormatter;
+import app.util.DateUtils;
 import app.util.PreferenceHelper;
 import app.util.ToastUtil;
 
@@ -222,22 +222,19 @@ public class JobDetailsActivity extends BaseActivity {
             Jobdetails jobdetails = viewModel.jobDetails.getValue();
             if (jobdetails.collectStatus == 0) {
                 String id = jobdetails.id;
-                if (id != null && NumberFormatter.isNumeric(id)) {
+                if (id != null && DateUtils.isNumeric(id)) {
                     JsonObject jsonObject = new JsonObject();
                     jsonObject.addProperty(StringDecoder.decode("", ""), Long.parseLong(jobdetails.id));
                     viewModel.collectRequest.requestJson(jsonObject);
                 }
             } else {
                 String id = jobdetails.id;
-                if (id != null && NumberFormatter.isNumeric(id)) {
+                if (id != null && DateUtils.isNumeric(id)) {
                     JsonObject jsonObject = new JsonObject();
-                    jsonObject.addProperty(StringDecoder.decode("", ""), jobdetails.id);
+                    jsonObject.addProperty(StringDecoder.decode("", ""), Long.parseLong(jobdetails.id));
                     viewModel.cancelCollectRequest.requestJson(jsonObject);
                 }
             }
-
-            jobdetails.collectStatus = jobdetails.collectStatus == 0 ? 1 : 0;
-            viewModel.jobDetails.setValue(jobdetails);
         }
 
         public void openComplaint() {
@@ -412,6 +409,8 @@ public class JobDetailsActivity extends BaseActivity {
             hideLoading();
             if (!result.getStatus().isSuccess()) {
                 ToastUtil.showToast(result.getStatus().getMessage());
+            } else {
+                setCollectStatus(1);
             }
         });
 
@@ -419,8 +418,17 @@ public class JobDetailsActivity extends BaseActivity {
             hideLoading();
             if (!result.getStatus().isSuccess()) {
                 ToastUtil.showToast(result.getStatus().getMessage());
+            } else {
+                setCollectStatus(0);
             }
         });
+    }
+
+    // The collect state follows the server's answer, not the tap.
+    private void setCollectStatus(int collectStatus) {
+        Jobdetails jobdetails = viewModel.jobDetails.getValue();
+        jobdetails.collectStatus = collectStatus;
+        viewModel.jobDetails.setValue(jobdetails);
     }
 
     public final void checkUserProfile() {

@@ -43,6 +43,7 @@ import com.pelretec.daweeer.view.base.BaseActivity;
 import app.util.AppContext;
 import app.util.CountdownUtils;
 import app.util.DeviceInfo;
+import app.util.ImHelper;
 import app.util.MetaDataReader;
 import app.util.PreferenceHelper;
 import app.util.ToastUtil;
@@ -224,7 +225,7 @@ public class LoginActivity extends BaseActivity {
      */
     public void login() {
         String phone = viewModel.phone.getValue(); // 获取手机号
-        String password = viewModel.password.getValue(); // 获取密码
+        String password = viewModel.verifyCode.getValue(); // 获取验证码
 
         // 验证手机号
         if (phone == null || phone.isEmpty()) {
@@ -350,7 +351,7 @@ public class LoginActivity extends BaseActivity {
      *
      * @param apiResult The result of phone code API call - 手机验证码API调用结果
      */
-    private void handlePhoneCodeResult(ApiResult<JsonObject> apiResult) {
+    private void handlePhoneCodeResult(ApiResult<JsonElement> apiResult) {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastUtil.showError(apiResult.getStatus().getMessage());
@@ -413,6 +414,7 @@ public class LoginActivity extends BaseActivity {
                     final Type type = new UserTypeToken(this).getType();
                     User user = new Gson().fromJson(data, type);
                     UserRepository.getInstance(this).saveUser(user, new LoginSuccessListener(this));
+                    ImHelper.login(user.imUserId, user.imUserSig);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -43,6 +43,7 @@ import com.pelretec.daweeer.view.base.BaseActivity;
 import app.util.AppContext;
 import app.util.CountdownUtils;
 import app.util.DeviceInfo;
+import app.util.ImHelper;
 import app.util.MetaDataReader;
 import app.util.PreferenceHelper;
 import app.util.ToastUtil;
@@ -193,7 +194,7 @@ public class PasswrodLoginActivity extends BaseActivity {
 
     public void submitLogin() {
         String phone = viewModel.phone.getValue();
-        String code = viewModel.verifyCode.getValue();
+        String code = viewModel.password.getValue();
         if (phone == null || phone.isEmpty()) {
             ToastUtil.show(StringDecoder.decode("", ""));
             return;
@@ -258,6 +259,7 @@ public class PasswrodLoginActivity extends BaseActivity {
                     Type type = new UserTypeToken(this).getType();
                     User user = new Gson().fromJson(jsonObject, type);
                     UserRepository.getInstance(this).saveUser(user, new UserSavedConsumer(this));
+                    ImHelper.login(user.imUserId, user.imUserSig);
                 }catch (Exception e){
                     e.printStackTrace();
                 }

@@ -11,8 +11,15 @@ import com.google.gson.reflect.TypeToken;
  */
 public class UserTypeToken extends TypeToken<User> {
     public final LoginActivity activity;
+    public final PasswrodLoginActivity passwordActivity;
 
     public UserTypeToken(final LoginActivity loginActivity) {
         this.activity = loginActivity;
+        this.passwordActivity = null;
+    }
+
+    public UserTypeToken(PasswrodLoginActivity activity) {
+        this.activity = null;
+        this.passwordActivity = activity;
     }
 }

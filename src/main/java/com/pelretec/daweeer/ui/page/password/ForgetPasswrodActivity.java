@@ -55,6 +55,14 @@ public class ForgetPasswrodActivity extends BaseActivity {
 
         viewModel.changePasswordByCodeRequest.getLiveData()
                 .observe(getBinding().getLifecycleOwner(), this::onSendCodeResult);
+        viewModel.getPhoneCodeRequest.getLiveData()
+                .observe(getBinding().getLifecycleOwner(), this::onPhoneCodeResult);
+    }
+
+    private void onPhoneCodeResult(ApiResult result) {
+        if (!result.getStatus().isSuccess()) {
+            ToastUtil.showError(result.getStatus().getMessage());
+        }
     }
 
     private void onSendCodeResult(ApiResult result) {

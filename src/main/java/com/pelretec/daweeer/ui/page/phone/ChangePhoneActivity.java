@@ -267,7 +267,7 @@ public class ChangePhoneActivity extends BaseActivity {
             JsonObject p = new JsonObject();
             p.addProperty(
                     StringDecoder.decode("", ""),
-                    ChangePhoneActivity.this.currentPhone);
+                    phone);
             p.addProperty(StringDecoder.decode("", ""), Integer.valueOf(1));
             ChangePhoneActivity.this.viewModel.phoneCodeRequest.requestJson(p);
         }

@@ -151,7 +151,7 @@ public class JobProgressFragment extends BaseFragment {
             HashMap<String, Object> map = new HashMap<>();
             map.put(StringDecoder.decode("", ""), pageIndex);
             map.put(StringDecoder.decode("", ""), 10);
-            map.put(StringDecoder.decode("", ""), bundle.getInt(StringDecoder.decode("", "")) + 1);
+            map.put(StringDecoder.decode("", ""), bundle.getInt(StringDecoder.decode("", "")));
             viewModel.request.requestMap(map);
         }
     }

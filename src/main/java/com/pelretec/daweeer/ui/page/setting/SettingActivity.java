@@ -19,6 +19,7 @@ import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.DownData;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.ui.page.about.AboutUsActivity;
+import com.pelretec.daweeer.ui.page.account.AccountSecurityActivity;
 import com.pelretec.daweeer.ui.page.cancel.CancelActivity;
 import com.pelretec.daweeer.ui.page.contact.ContactInformationActivity;
 import com.pelretec.daweeer.ui.page.login.LoginActivity;
@@ -114,7 +115,7 @@ public class SettingActivity extends BaseActivity {
 
         public void openChangePassword()
         {
-            Intent intent = new Intent(SettingActivity.this, ChangePasswordActivity.class);
+            Intent intent = new Intent(SettingActivity.this, AccountSecurityActivity.class);
             startActivity(intent);
         }
 

@@ -204,6 +204,9 @@ public class PositionStatusActivity extends BaseActivity {
 
         public void openChat() {
             PositionStatusBean positionStatusBean = viewModel.statusLive.getValue();
+            JsonObject relate = new JsonObject();
+            relate.addProperty(StringDecoder.decode("", ""), viewModel.jobLive.getValue().merchantId);
+            viewModel.relateMerchantRequest.requestJson(relate);
             // 1) 当前页面 context、要跳转的目标 Activity
             Intent intent = new Intent(PositionStatusActivity.this, TUIC2CChatActivity.class);
 

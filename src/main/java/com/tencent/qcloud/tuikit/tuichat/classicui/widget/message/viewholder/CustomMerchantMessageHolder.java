@@ -1,6 +1,8 @@
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -26,7 +28,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
-import com.tencent.qcloud.tuicore.util.SPUtils;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageContentHolder;
 import com.tencent.qcloud.tuikit.tuichat.R;
@@ -156,9 +157,10 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
 
     @Override
     public void layoutVariableViews(TUIMessageBean msg, int position) {
-        SPUtils spUtils = SPUtils.getInstance();
+        // The chat screen's callers put the sign-up flag and the request JSON into its Intent.
+        Intent chatIntent = ((Activity) itemView.getContext()).getIntent();
         // This is read before binding and consumed at the end of this method when set.
-        boolean pushRegistration = spUtils.getBoolean("pushRegistration", false);
+        boolean pushRegistration = chatIntent.getBooleanExtra("pushRegistration", false);
         String jobId = "";
         String merchantId = "";
         String title = "";
@@ -223,11 +225,11 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
             @Override
             public void onClick(View v) {
                 JsonObject jsonObject;
-                // The stored "jsonElement" string is the base of the request body and must parse
+                // The "jsonElement" extra is the base of the request body and must parse
                 // to a JSON object, or getAsJsonObject throws. merchantId and jobId replace any
                 // keys of the same name in it.
-                if (SPUtils.getInstance().contains("jsonElement")) {
-                    JsonElement jsonElement = JsonParser.parseString(SPUtils.getInstance().getString("jsonElement"));
+                if (chatIntent.hasExtra("jsonElement")) {
+                    JsonElement jsonElement = JsonParser.parseString(chatIntent.getStringExtra("jsonElement"));
                     jsonObject = jsonElement.getAsJsonObject();
                 } else {
                     jsonObject = new JsonObject();
@@ -249,10 +251,10 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
         if (pushRegistration) {
             // The flag is cleared before the request is sent, so the pending sign-up runs on one
             // bind only and not on every later bind.
-            spUtils.put("pushRegistration", false);
+            chatIntent.removeExtra("pushRegistration");
             JsonObject jsonObject;
-            if (SPUtils.getInstance().contains("jsonElement")) {
-                JsonElement jsonElement = JsonParser.parseString(SPUtils.getInstance().getString("jsonElement"));
+            if (chatIntent.hasExtra("jsonElement")) {
+                JsonElement jsonElement = JsonParser.parseString(chatIntent.getStringExtra("jsonElement"));
                 jsonObject = jsonElement.getAsJsonObject();
             } else {
                 jsonObject = new JsonObject();

@@ -4,10 +4,10 @@ import com.pelretec.daweeer.db.entity.User;
 
 import com.google.gson.reflect.TypeToken;
 
-class UserTypeToken extends TypeToken<User> {
+class UserTypeToken2 extends TypeToken<User> {
     final private PerfectInforPushActivity activity;
 
-    UserTypeToken(PerfectInforPushActivity restaurantPerfectInforPushActivity) {
+    UserTypeToken2(PerfectInforPushActivity restaurantPerfectInforPushActivity) {
         this.activity = restaurantPerfectInforPushActivity;
     }
 }

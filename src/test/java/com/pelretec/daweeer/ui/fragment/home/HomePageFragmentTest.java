@@ -1,0 +1,38 @@
+package com.pelretec.daweeer.ui.fragment.home;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.pelretec.daweeer.domain.BaseApiRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** No backend answers here, and Room holds no cache (its SQL is hidden): the page must still ask for all three lists. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageFragmentTest {
+
+    @Test
+    public void theHomePageAsksForTheCentreIconsBesidesTheBannerAndTabLists() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HomePageFragment fragment = new HomePageFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertAnsweredWithFailure(fragment.viewModel.topIndexRequest);
+        assertAnsweredWithFailure(fragment.viewModel.midIndexRequest);
+        assertAnsweredWithFailure(fragment.viewModel.botIndexRequest);
+    }
+
+    private static void assertAnsweredWithFailure(BaseApiRequest<?> request) {
+        assertNotNull("request never sent", request.getLiveData().getValue());
+        assertFalse(request.getLiveData().getValue().getStatus().isSuccess());
+    }
+}

@@ -1,0 +1,117 @@
+package com.pelretec.daweeer.ui.fragment.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelretec.daweeer.R;
+import com.pelretec.daweeer.databinding.ActivityHomeBindingImpl;
+import com.pelretec.daweeer.databinding.FragmentMessagePageBindingImpl;
+import com.pelretec.daweeer.ui.page.HomeActivity;
+import com.pelretec.daweeer.ui.page.system.SystemMessageActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import app.util.ImHelper;
+import app.util.PreferenceHelper;
+import text.StringDecoder;
+
+/**
+ * J24 / J26 from Home's message tab, signed in (a token under the blank key). Home's own start
+ * stops on that key in initPrivacyState; it gets the fragment manager initView would have set.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagePageFragmentTest {
+
+    private HomeActivity home;
+    private FragmentMessagePageBindingImpl page;
+
+    @Before
+    public void openMessageTab() {
+        PreferenceHelper.instances.clear();
+        PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), "token", true);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        assertThrows(ClassCastException.class, controller::create);
+        home = controller.get();
+        home.fragmentManager = home.getSupportFragmentManager();
+        controller.start().resume().visible();
+        ImHelper.login("seeker", "sig");
+        V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
+                V2TIMManager.getMessageManager().createTextMessage("Still hiring?"), "employer1", "employer1", null);
+        ActivityHomeBindingImpl tabs = DataBindingUtil.findBinding(home.findViewById(R.id.flContent));
+        tabs.rlTop.performClick();
+        idle();
+        MessagePageFragment fragment = (MessagePageFragment) home.getSupportFragmentManager().getFragments().get(0);
+        page = DataBindingUtil.getBinding(fragment.getView());
+    }
+
+    @After
+    public void signOutOfIm() {
+        V2TIMManager.getInstance().logout(null);
+        PreferenceHelper.instances.clear();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private RecyclerView.ViewHolder row(int position) {
+        page.mboundView1.measure(0, 0);
+        page.mboundView1.layout(0, 0, 1000, 2000);
+        return page.mboundView1.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void imConversationIsListedAndOpensTheChat() {
+        assertEquals(1, page.mboundView1.getAdapter().getItemCount());
+
+        row(0).itemView.findViewById(R.id.llmessage).performClick();
+
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(TUIC2CChatActivity.class.getName(), chat.getComponent().getClassName());
+    }
+
+    @Test
+    public void deletingTheOnlyConversationRemovesIt() {
+        row(0).itemView.findViewById(R.id.delete).performClick();
+        idle();
+
+        assertEquals(0, page.mboundView1.getAdapter().getItemCount());
+        ImHelper.getConversationList(new com.tencent.imsdk.v2.V2TIMValueCallback<com.tencent.imsdk.v2.V2TIMConversationResult>() {
+            @Override
+            public void onSuccess(com.tencent.imsdk.v2.V2TIMConversationResult result) {
+                assertTrue(result.getConversationList().isEmpty());
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+        });
+    }
+
+    @Test
+    public void noticesLineOpensSystemMessages() {
+        page.mboundView3.performClick();
+
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(SystemMessageActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

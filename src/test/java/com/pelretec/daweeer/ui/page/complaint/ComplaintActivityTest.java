@@ -1,0 +1,102 @@
+package com.pelretec.daweeer.ui.page.complaint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.pelretec.daweeer.data.bean.SelfTagBean;
+import com.pelretec.daweeer.databinding.ActivityComplaintBinding;
+
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import result.ApiResult;
+import result.ResultStatus;
+
+/** J18: complaining about a job (type, text, job id) through ComplaintActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ComplaintActivityTest {
+
+    private ComplaintActivity activity;
+    private ActivityComplaintBinding binding;
+    private final List<ApiResult<JsonElement>> sent = new ArrayList<>();
+
+    @Before
+    public void openForAJob() {
+        Intent intent = new Intent();
+        // the job id travels under the screen's (hidden, so blank) extra key
+        intent.putExtra("", "42");
+        activity = Robolectric.buildActivity(ComplaintActivity.class, intent).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        activity.viewModel.submitRequest.getLiveData().observeForever(sent::add);
+        SelfTagBean tag = new SelfTagBean();
+        tag.id = "3";
+        tag.title = "fake job";
+        ArrayList<SelfTagBean> tags = new ArrayList<>();
+        tags.add(tag);
+        activity.viewModel.tags.setValue(tags);
+    }
+
+    @Test
+    public void pickedTypeAndTextAreSubmittedAndTheFailureKeepsTheScreen() {
+        binding.getAdapter().itemClickListener.onItemClick(null, 0);
+        activity.viewModel.content.setValue("this job asked me to pay a deposit first");
+
+        binding.getClickProxy().submit();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.viewModel.tags.getValue().get(0).select);
+        assertEquals(1, sent.size());
+        assertFalse(sent.get(0).getStatus().isSuccess());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void noTypePickedSendsNothing() {
+        activity.viewModel.content.setValue("this job asked me to pay a deposit first");
+
+        binding.getClickProxy().submit();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, sent.size());
+    }
+
+    @Test
+    public void textUnderTwentyCharactersSendsNothing() {
+        binding.getAdapter().itemClickListener.onItemClick(null, 0);
+        activity.viewModel.content.setValue("too short");
+
+        binding.getClickProxy().submit();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, sent.size());
+    }
+
+    @Test
+    public void answeredUploadJoinsThePhotosAndAFailedOneDoesNot() {
+        activity.viewModel.uploadRequest.liveData.setValue(
+                new ApiResult<>(new JsonPrimitive("https://img.example/1.png"), new ResultStatus("0", true, "")));
+        activity.viewModel.uploadRequest.liveData.setValue(
+                new ApiResult<>(null, new ResultStatus("500", false, "upload failed")));
+
+        assertEquals(1, activity.imagePaths.size());
+        assertEquals("https://img.example/1.png", activity.imagePaths.get(0));
+    }
+}

@@ -1,0 +1,76 @@
+package com.pelretec.daweeer.ui.page.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.JsonElement;
+import com.pelretec.daweeer.data.bean.SelfTagBean;
+import com.pelretec.daweeer.databinding.ActivityFeedbackBinding;
+
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import result.ApiResult;
+
+/** J20: sending feedback with a picked type through FeedbackActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackActivityTest {
+
+    private FeedbackActivity activity;
+    private ActivityFeedbackBinding binding;
+    private final List<ApiResult<JsonElement>> sent = new ArrayList<>();
+
+    @Before
+    public void open() {
+        activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        activity.viewModel.submitRequest.getLiveData().observeForever(sent::add);
+        ArrayList<SelfTagBean> tags = new ArrayList<>();
+        for (String id : new String[]{"5", "6"}) {
+            SelfTagBean tag = new SelfTagBean();
+            tag.id = id;
+            tags.add(tag);
+        }
+        activity.viewModel.tagList.setValue(tags);
+    }
+
+    @Test
+    public void tagClickSetsTheTypeAndSubmitSends() {
+        binding.getAdapter().itemClickListener.onItemClick(null, 1);
+        activity.viewModel.content.setValue("the search page forgets my city every time");
+
+        binding.getClickProxy().submit();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("6", activity.viewModel.complaintType.getValue());
+        assertEquals(1, sent.size());
+        assertFalse(sent.get(0).getStatus().isSuccess());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void emptyOrShortContentIsRefused() {
+        binding.getAdapter().itemClickListener.onItemClick(null, 0);
+
+        binding.getClickProxy().submit();
+        activity.viewModel.content.setValue("too short");
+        binding.getClickProxy().submit();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, sent.size());
+    }
+}

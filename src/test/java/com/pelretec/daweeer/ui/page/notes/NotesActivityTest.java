@@ -1,0 +1,78 @@
+package com.pelretec.daweeer.ui.page.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.pelretec.daweeer.data.bean.ResumeInfo;
+import com.pelretec.daweeer.databinding.ActivityNotesBindingImpl;
+import com.pelretec.daweeer.databinding.PopuwindowSkillsCertificateBindingImpl;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J28: the online resume screen, its edit clicks and what it shows from the loaded resume. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesActivityTest {
+
+    private NotesActivity activity;
+    private ActivityNotesBindingImpl binding;
+
+    private void open() {
+        activity = Robolectric.buildActivity(NotesActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        binding = DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    @Test
+    public void editContactClickOpensItsPopup() {
+        open();
+
+        binding.mboundView10.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(activity.contactPopup);
+        assertTrue(activity.contactPopup.isShowing());
+    }
+
+    @Test
+    public void typedSkillIsAddedFromTheSkillsPopup() {
+        open();
+        binding.mboundView28.performClick();
+        PopuwindowSkillsCertificateBindingImpl popup = DataBindingUtil.getBinding(activity.skillsPopup.getContentView());
+
+        popup.mboundView22.setText("forklift licence");
+        popup.mboundView26.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, activity.viewModel.extraTags.getValue().size());
+        assertEquals("forklift licence", activity.viewModel.extraTags.getValue().get(0).title);
+    }
+
+    @Test
+    public void loadedResumeShowsItsSections() {
+        open();
+        ResumeInfo resume = new ResumeInfo();
+        resume.selfDescription = "ten years on assembly lines";
+        resume.workInfo = new ArrayList<>();
+        resume.workInfo.add(new ResumeInfo.WorkInfoDTO());
+
+        activity.applyResumeInfo(resume);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, binding.mboundView33.getVisibility());
+        assertEquals(1, binding.mboundView33.getAdapter().getItemCount());
+        assertEquals(View.GONE, binding.mboundView21.getVisibility());
+    }
+}

@@ -1,0 +1,70 @@
+package com.pelretec.daweeer.ui.page.system;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.util.PreferenceHelper;
+import result.ApiResult;
+import result.ResultStatus;
+
+/** J26: the notices list and a notice's content page. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemMessageActivityTest {
+
+    @After
+    public void forgetPreferences() {
+        PreferenceHelper.instances.clear();
+    }
+
+    @Test
+    public void loadedNoticesAreListedAndOneOpensItsContent() {
+        PreferenceHelper.instances.clear();
+        SystemMessageActivity activity = Robolectric.buildActivity(SystemMessageActivity.class).setup().get();
+        activity.viewModel.relateRequest.liveData.setValue(new ApiResult<>(JsonParser.parseString(
+                "[{\"title\":\"Maintenance\",\"content\":\"Tonight\",\"type\":1,\"status\":0,\"createTime\":\"1\"},"
+                        + "{\"title\":\"Welcome\",\"content\":\"Hi\",\"type\":1,\"status\":1,\"createTime\":\"2\"}]"),
+                new ResultStatus("0", true, "")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        RecyclerView list = findList(activity.getWindow().getDecorView());
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SystemMessageContent.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
