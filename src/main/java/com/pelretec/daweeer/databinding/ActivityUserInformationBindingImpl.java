@@ -191,18 +191,13 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
         com.pelretec.daweeer.ui.page.information.UserInformaitonActivity.UserInfoActions clickProxy = mClickProxy;
         com.pelretec.daweeer.ui.page.information.UserInformationViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.lifecycle.LiveData<java.lang.String> live0 = viewModel != null ? viewModel.userNameData : null;
+            // the page shows the loaded user's name, phone and city (viewModel.userData)
+            androidx.lifecycle.LiveData<com.pelretec.daweeer.db.entity.User> live0 = viewModel != null ? viewModel.userData : null;
             updateLiveDataRegistration(0, live0);
-            java.lang.String value0 = live0 != null ? live0.getValue() : null;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value0);
-            androidx.lifecycle.LiveData<java.lang.String> live1 = viewModel != null ? viewModel.phoneData : null;
-            updateLiveDataRegistration(1, live1);
-            java.lang.String value1 = live1 != null ? live1.getValue() : null;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value1);
-            androidx.lifecycle.LiveData<java.lang.String> live2 = viewModel != null ? viewModel.cityData : null;
-            updateLiveDataRegistration(2, live2);
-            java.lang.String value2 = live2 != null ? live2.getValue() : null;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value2);
+            com.pelretec.daweeer.db.entity.User value0 = live0 != null ? live0.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value0 != null ? value0.userName : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value0 != null ? value0.mobile : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value0 != null ? value0.cityName : null);
             androidx.lifecycle.LiveData<java.lang.Integer> live3 = viewModel != null ? viewModel.ageData : null;
             updateLiveDataRegistration(3, live3);
             java.lang.Integer value3 = live3 != null ? live3.getValue() : null;
