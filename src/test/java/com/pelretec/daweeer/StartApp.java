@@ -20,15 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (an example, not a test): runs the app in Robolectric as Android starts it,
  * the Application first, then the manifest's launcher activity (or the activity named by
- * -Dstart.activity), lets the main looper run, prints the screen and writes it as a PNG.
+ * -Dstart.activity), lets the main looper run for a second, prints the screen and writes it as a PNG.
  * The application is {@link StartedApplication}: BaseApplication itself, reporting where a hidden
  * string stops its onCreate.
  */
@@ -59,6 +61,8 @@ public class StartApp {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            // frames run only as the clock moves, so a page that animates without end still settles
+            ShadowChoreographer.setPaused(true);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             try {
                 controller.setup();
@@ -66,7 +70,7 @@ public class StartApp {
                 System.out.println("the activity's start stopped at: " + e);
             }
             Activity activity = controller.get();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             System.out.println("activity: " + activity.getClass().getName());
             View root = activity.getWindow().getDecorView();
             print(root, activity);
