@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.util.PreferenceHelper;
 
 /**
  * The start chain as Android runs it: the Application, then the manifest's launcher activity.
@@ -37,7 +36,6 @@ public class StartChainTest {
         assertTrue(app instanceof BaseApplication);
         assertSame(app, BaseApplication.getContext());
 
-        PreferenceHelper.instances.clear(); // it caches the preferences of an earlier test's Application
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launch);

@@ -28,7 +28,6 @@ import com.pelretec.daweeer.ui.adapter.AdvertisementAdapter;
 import com.pelretec.daweeer.ui.fragment.message.MessagePageFragment;
 import com.pelretec.daweeer.ui.page.jobdetails.JobDetailsActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,14 +51,8 @@ public class HomeActivityTest {
     private ActivityController<HomeActivity> controller;
     private HomeActivity home;
 
-    @After
-    public void forgetPreferences() {
-        PreferenceHelper.instances.clear();
-    }
-
     @Before
     public void startSignedInHome() {
-        PreferenceHelper.instances.clear();
         PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), "token", true);
         controller = Robolectric.buildActivity(HomeActivity.class);
         assertThrows(ClassCastException.class, controller::create);

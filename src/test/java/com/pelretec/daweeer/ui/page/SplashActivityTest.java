@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.databinding.ActivitySplashBindingImpl;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,14 +37,8 @@ public class SplashActivityTest {
     private SplashActivity splash;
     private ActivitySplashBindingImpl binding;
 
-    @After
-    public void forgetPreferences() {
-        PreferenceHelper.instances.clear();
-    }
-
     @Before
     public void firstRun() {
-        PreferenceHelper.instances.clear();
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class);
         assertThrows(IndexOutOfBoundsException.class, controller::create);
         controller.start().resume().visible();

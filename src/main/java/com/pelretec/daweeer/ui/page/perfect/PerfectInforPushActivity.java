@@ -253,7 +253,7 @@ public class PerfectInforPushActivity extends BaseActivity {
             JsonElement asJsonObject = (JsonElement) apiResult.getData();
             if (asJsonObject.isJsonObject()) {
                 try {
-                    Type type = new UserTypeToken2(PerfectInforPushActivity.this).getType();
+                    Type type = new UserTypeToken(PerfectInforPushActivity.this).getType();
                     User user = new Gson().fromJson(asJsonObject, type);
                     // 保存用户信息
                     UserRepository.getInstance(PerfectInforPushActivity.this).saveUser(user, new SaveSuccessConsumer(PerfectInforPushActivity.this));

@@ -45,7 +45,6 @@ public class MessagePageFragmentTest {
 
     @Before
     public void openMessageTab() {
-        PreferenceHelper.instances.clear();
         PreferenceHelper.getDefault().putString(StringDecoder.decode("", ""), "token", true);
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
         assertThrows(ClassCastException.class, controller::create);
@@ -65,7 +64,6 @@ public class MessagePageFragmentTest {
     @After
     public void signOutOfIm() {
         V2TIMManager.getInstance().logout(null);
-        PreferenceHelper.instances.clear();
     }
 
     private static void idle() {

@@ -6,24 +6,17 @@ import android.content.Intent;
 
 import com.pelretec.daweeer.data.bean.ItemMessage;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.util.PreferenceHelper;
 import text.StringDecoder;
 
 /** J25: a pushed job offer, handed over as the message tab does, is shown with its tags. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageActivityTest {
-
-    @After
-    public void forgetPreferences() {
-        PreferenceHelper.instances.clear();
-    }
 
     @Test
     public void pushedOfferIsShownWithItsRequirementTags() {

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import app.util.PreferenceHelper;
 import result.ApiResult;
 import result.ResultStatus;
 
@@ -28,14 +26,8 @@ import result.ResultStatus;
 @RunWith(RobolectricTestRunner.class)
 public class SystemMessageActivityTest {
 
-    @After
-    public void forgetPreferences() {
-        PreferenceHelper.instances.clear();
-    }
-
     @Test
     public void loadedNoticesAreListedAndOneOpensItsContent() {
-        PreferenceHelper.instances.clear();
         SystemMessageActivity activity = Robolectric.buildActivity(SystemMessageActivity.class).setup().get();
         activity.viewModel.relateRequest.liveData.setValue(new ApiResult<>(JsonParser.parseString(
                 "[{\"title\":\"Maintenance\",\"content\":\"Tonight\",\"type\":1,\"status\":0,\"createTime\":\"1\"},"
