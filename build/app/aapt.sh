@@ -24,7 +24,7 @@ fi
 rm -rf "$gen"; mkdir -p "$gen"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt2 link -I "$framework" --manifest "$root/src/main/AndroidManifest.xml" \
-  --auto-add-overlay --extra-packages "$extra" --stable-ids "$root/build/app/stable-ids.txt" \
+  --auto-add-overlay --extra-packages "$extra" \
   -o "$out/resources.ap_" --java "$gen" "${links[@]}"
 cat > "$out/test_config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
