@@ -81,6 +81,9 @@ public class FileWriteActivity2 extends Activity
                         @Override
                         public void run() {
                             button.setVisibility(View.VISIBLE);
+                            button.animate().cancel();
+                            button.setScaleX(1F);
+                            button.setScaleY(1F);
                         }
                     }, 207);
             }
