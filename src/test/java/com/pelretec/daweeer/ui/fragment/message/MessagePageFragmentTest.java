@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,7 @@ import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.databinding.ActivityHomeBindingImpl;
 import com.pelretec.daweeer.databinding.FragmentMessagePageBindingImpl;
 import com.pelretec.daweeer.ui.page.HomeActivity;
+import com.google.android.flexbox.FlexboxLayout;
 import com.pelretec.daweeer.ui.page.system.SystemMessageActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import app.util.ImHelper;
@@ -84,6 +88,26 @@ public class MessagePageFragmentTest {
 
         Intent chat = shadowOf(home).getNextStartedActivity();
         assertEquals(TUIC2CChatActivity.class.getName(), chat.getComponent().getClassName());
+    }
+
+    @Test
+    public void jobOfferWithoutSalaryIsShownOnceOnEveryBind() {
+        V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(V2TIMManager.getMessageManager().createCustomMessage(
+                "{\"jobName\":\"Courier\",\"salary\":\"\",\"salaryUnitName\":\"按单结算\",\"gender\":3,\"needComputer\":true}"
+                        .getBytes(StandardCharsets.UTF_8)), "employer1", "employer1", null);
+        row(0).itemView.findViewById(R.id.llmessage).performClick();
+        TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class,
+                shadowOf(home).getNextStartedActivity().putExtra(TUIC2CChatActivity.CHAT_ID, "employer1")).setup().get();
+        RecyclerView messages = (RecyclerView) ((ViewGroup) ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        messages.measure(0, 0);
+        messages.layout(0, 0, 1000, 4000);
+        messages.getAdapter().notifyDataSetChanged();
+        messages.measure(0, 0);
+        messages.layout(0, 0, 1000, 4000);
+
+        RecyclerView.ViewHolder card = messages.findViewHolderForAdapterPosition(1);
+        assertEquals("/按单结算", ((TextView) card.itemView.findViewById(R.id.tvPrice)).getText().toString());
+        assertEquals(1, ((FlexboxLayout) card.itemView.findViewById(R.id.flexbox)).getChildCount());
     }
 
     @Test

@@ -115,7 +115,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
                 // yuanCount is the length of the small trailing unit, e.g. "天" gives 1 + 2 = 3 for
                 // "元/天". The starting value of 3 is overwritten whenever the text is non-empty, so
                 // it never reaches a span.
-                yuanCount = salaryUnitName.length() + 2;
+                yuanCount = Math.min(salaryUnitName.length() + 2, builder.length());
             }
 
             String text = builder.toString();
@@ -205,6 +205,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
         mtvJobName.setText(jobName);
         mtvJobDescription.setText(jobDescription);
         mtvPeration.setText(buttonName);
+        flexbox.removeAllViews();
         // With ageMin 18 and ageMax 35 the tag reads "18-35岁". The tag appears only when ageLimit
         // is exactly 1.
         if (ageLimit == 1) {
