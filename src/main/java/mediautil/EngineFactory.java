@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
 import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
@@ -45,12 +46,17 @@ public final class EngineFactory {
         /** The compressed file's path, or null (the original is kept) when the image can't be read or written. */
         private static String compress(Context context, Uri source) {
             try {
-                Bitmap bitmap = Glide.with(context).asBitmap().load(source).centerInside().submit(MAX_EDGE, MAX_EDGE).get();
-                File out = new File(context.getCacheDir(), "compress_" + System.currentTimeMillis() + "_" + Math.abs(source.hashCode()) + ".jpg");
-                try (FileOutputStream stream = new FileOutputStream(out)) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, stream);
+                FutureTarget<Bitmap> target = Glide.with(context).asBitmap().load(source).centerInside().submit(MAX_EDGE, MAX_EDGE);
+                try {
+                    Bitmap bitmap = target.get();
+                    File out = new File(context.getCacheDir(), "compress_" + System.currentTimeMillis() + "_" + Math.abs(source.hashCode()) + ".jpg");
+                    try (FileOutputStream stream = new FileOutputStream(out)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, stream);
+                    }
+                    return out.getAbsolutePath();
+                } finally {
+                    Glide.with(context).clear(target);
                 }
-                return out.getAbsolutePath();
             } catch (Exception e) {
                 return null;
             }
