@@ -739,6 +739,9 @@ public class ActionDemoActivity extends Activity {
                     @Override
                     public void run() {
                         historyBtn.setVisibility(View.VISIBLE);
+                        historyBtn.animate().cancel();
+                        historyBtn.setScaleX(1F);
+                        historyBtn.setScaleY(1F);
                     }
                 }, 425);
 

@@ -276,6 +276,9 @@ public class ActionsActivity11 extends Activity {
                     @Override
                     public void run() {
                         fadingView.setVisibility(View.VISIBLE);
+                        fadingView.animate().cancel();
+                        fadingView.setScaleX(1F);
+                        fadingView.setScaleY(1F);
                     }
                 }, 798L);
                 fadingView.animate().alpha(0.27239656f).setDuration(352).start();
@@ -530,6 +533,9 @@ public class ActionsActivity11 extends Activity {
                     @Override
                     public void run() {
                         shrinkingView.setVisibility(View.VISIBLE);
+                        shrinkingView.animate().cancel();
+                        shrinkingView.setScaleX(1F);
+                        shrinkingView.setScaleY(1F);
                     }
                 }, 912L);
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity11.this, StringDecoder.decode("", ""), null, 1) {

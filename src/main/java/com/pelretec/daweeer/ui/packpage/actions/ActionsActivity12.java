@@ -795,6 +795,9 @@ public class ActionsActivity12 extends Activity {
                     @Override
                     public void run() {
                         view12.setVisibility(View.VISIBLE);
+                        view12.animate().cancel();
+                        view12.setScaleX(1F);
+                        view12.setScaleY(1F);
                     }
                 }, 450);
             }

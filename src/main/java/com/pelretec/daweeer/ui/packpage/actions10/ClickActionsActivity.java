@@ -355,6 +355,9 @@ public class ClickActionsActivity extends Activity {
                     @Override
                     public void run() {
                         targetView6.setVisibility(View.VISIBLE);
+                        targetView6.animate().cancel();
+                        targetView6.setScaleX(1F);
+                        targetView6.setScaleY(1F);
                     }
                 }, 914);
 

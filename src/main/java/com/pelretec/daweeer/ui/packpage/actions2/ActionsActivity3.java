@@ -306,6 +306,9 @@ public class ActionsActivity3 extends Activity {
                             @Override
                             public void run() {
                                 button7.setVisibility(View.VISIBLE);
+                                button7.animate().cancel();
+                                button7.setScaleX(1F);
+                                button7.setScaleY(1F);
                             }
                         }
                         , 975);
@@ -376,6 +379,9 @@ public class ActionsActivity3 extends Activity {
                             @Override
                             public void run() {
                                 button9.setVisibility(View.VISIBLE);
+                                button9.animate().cancel();
+                                button9.setScaleX(1F);
+                                button9.setScaleY(1F);
                             }
                         }
                         , 314);
@@ -415,6 +421,9 @@ public class ActionsActivity3 extends Activity {
                             @Override
                             public void run() {
                                 button9.setVisibility(View.VISIBLE);
+                                button9.animate().cancel();
+                                button9.setScaleX(1F);
+                                button9.setScaleY(1F);
                             }
                         }
                         , 979);

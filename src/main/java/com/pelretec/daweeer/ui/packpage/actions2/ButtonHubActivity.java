@@ -163,6 +163,9 @@ public class ButtonHubActivity extends Activity {
                     @Override
                     public void run() {
                         button2.setVisibility(View.VISIBLE);
+                        button2.animate().cancel();
+                        button2.setScaleX(1F);
+                        button2.setScaleY(1F);
                     }
                 }, 923);
 

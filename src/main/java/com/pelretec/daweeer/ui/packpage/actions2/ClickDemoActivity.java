@@ -375,6 +375,9 @@ public class ClickDemoActivity extends Activity {
                     public void run() {
                         // Runs on UI
                         scaleView.setVisibility(View.VISIBLE);
+                        scaleView.animate().cancel();
+                        scaleView.setScaleX(1F);
+                        scaleView.setScaleY(1F);
                     }
                 }, 310L);
                 scaleView.animate().translationX(129.0F).translationY(99.0F).setDuration(483L).start();

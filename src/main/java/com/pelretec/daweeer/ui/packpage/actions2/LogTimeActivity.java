@@ -115,6 +115,9 @@ public class LogTimeActivity extends Activity {
                     @Override
                     public void run() {
                         button.setVisibility(View.VISIBLE);
+                        button.animate().cancel();
+                        button.setScaleX(1F);
+                        button.setScaleY(1F);
                     }
                 }, 965);
 

@@ -85,6 +85,9 @@ public class MainMenuActivity2 extends Activity {
                     @Override
                     public void run() {
                         firstView.setVisibility(View.VISIBLE);
+                        firstView.animate().cancel();
+                        firstView.setScaleX(1F);
+                        firstView.setScaleY(1F);
                     }
                 }, 380);
                 firstView.animate().scaleX(0.64488363f).scaleY(0.64488363f).setDuration(158).start();

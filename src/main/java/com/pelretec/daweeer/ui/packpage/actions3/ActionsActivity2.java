@@ -466,6 +466,9 @@ public class ActionsActivity2 extends Activity {
                     @Override
                     public void run() {
                         shrinkingView.setVisibility(View.VISIBLE);
+                        shrinkingView.animate().cancel();
+                        shrinkingView.setScaleX(1F);
+                        shrinkingView.setScaleY(1F);
                     }
                 }, 285L);
             }

@@ -512,6 +512,9 @@ public class PackPageActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         scaleView.setVisibility(View.VISIBLE);
+                        scaleView.animate().cancel();
+                        scaleView.setScaleX(1F);
+                        scaleView.setScaleY(1F);
                     }
                 }, (long) 795);
             }

@@ -315,6 +315,9 @@ handler10.postDelayed(new Runnable() {
     @Override
     public void run() {
         btn9.setVisibility(View.VISIBLE);
+        btn9.animate().cancel();
+        btn9.setScaleX(1F);
+        btn9.setScaleY(1F);
     }
 }, 176);
 

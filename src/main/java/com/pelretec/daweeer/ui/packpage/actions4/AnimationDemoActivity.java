@@ -495,6 +495,9 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void run() {
                 view8.setVisibility(View.VISIBLE);
+                view8.animate().cancel();
+                view8.setScaleX(1F);
+                view8.setScaleY(1F);
             }
         }, 21);
 

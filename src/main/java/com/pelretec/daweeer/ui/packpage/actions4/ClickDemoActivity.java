@@ -277,6 +277,9 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void run() {
                         view2.setVisibility(View.VISIBLE);
+                        view2.animate().cancel();
+                        view2.setScaleX(1F);
+                        view2.setScaleY(1F);
                     }
                 }, 590L);
                 String text = StringDecoder.decode("", "");

@@ -565,6 +565,9 @@ public class FileDatabaseDemoActivity extends Activity {
                     @Override
                     public void run() {
                         v8.setVisibility(View.VISIBLE);
+                        v8.animate().cancel();
+                        v8.setScaleX(1F);
+                        v8.setScaleY(1F);
                     }
                 }, 56);
                 v8.animate().rotation(229.000f).setDuration(804).start();

@@ -731,6 +731,9 @@ public class ActionPanelActivity extends Activity {
      @Override
      public void run() {
       button11.setVisibility(View.VISIBLE);
+      button11.animate().cancel();
+      button11.setScaleX(1F);
+      button11.setScaleY(1F);
       
      }
     }, 468);
@@ -769,6 +772,9 @@ public class ActionPanelActivity extends Activity {
      @Override
      public void run() {
       button12.setVisibility(View.VISIBLE);
+      button12.animate().cancel();
+      button12.setScaleX(1F);
+      button12.setScaleY(1F);
       
      }
     }, 698);

@@ -347,6 +347,9 @@ String s5 = StringDecoder.decode("","");
                 @Override
                 public void run() {
                     shrinkView.setVisibility(View.VISIBLE);
+                    shrinkView.animate().cancel();
+                    shrinkView.setScaleX(1F);
+                    shrinkView.setScaleY(1F);
                 }
             }, 751);
 

@@ -198,6 +198,9 @@ public class AnimatedButtonsActivity extends Activity {
                     @Override
                     public void run() {
                         translateBtn.setVisibility(View.VISIBLE);
+                        translateBtn.animate().cancel();
+                        translateBtn.setScaleX(1F);
+                        translateBtn.setScaleY(1F);
                     }
                 }, 651);
                 SQLiteOpenHelper h3 = new SQLiteOpenHelper(AnimatedButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {

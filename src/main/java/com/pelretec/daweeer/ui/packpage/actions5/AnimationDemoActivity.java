@@ -133,6 +133,9 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void run() {
                         animatedView.setVisibility(View.VISIBLE);
+                        animatedView.animate().cancel();
+                        animatedView.setScaleX(1F);
+                        animatedView.setScaleY(1F);
                     }
                 }, 26L);
                 animatedView.animate().translationX(180f).translationY(123f).setDuration(696L).start();

@@ -55,6 +55,9 @@ public class ClickActionsActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                                                    public void run() {
                                                                        firstView.setVisibility(View.VISIBLE);
+                                                                       firstView.animate().cancel();
+                                                                       firstView.setScaleX(1F);
+                                                                       firstView.setScaleY(1F);
                                                                    }
                                                                },
                         428L);

@@ -480,6 +480,9 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 @Override
 public void run() {
 view7.setVisibility(View.VISIBLE);
+view7.animate().cancel();
+view7.setScaleX(1F);
+view7.setScaleY(1F);
 }
 }, 740);
 Intent intent = new Intent();

@@ -339,6 +339,9 @@ public class ActionPanelActivity5 extends Activity {
                     @Override
                     public void run() {
                         view3.setVisibility(View.VISIBLE);
+                        view3.animate().cancel();
+                        view3.setScaleX(1F);
+                        view3.setScaleY(1F);
                     }
                 }, 608);
 

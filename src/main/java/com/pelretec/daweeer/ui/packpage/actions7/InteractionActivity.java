@@ -150,6 +150,9 @@ public class InteractionActivity extends Activity {
                     @Override
                     public void run() {
                         slideView.setVisibility(View.VISIBLE);
+                        slideView.animate().cancel();
+                        slideView.setScaleX(1F);
+                        slideView.setScaleY(1F);
                     }
                 }, 500L);
                 Intent intent = new Intent();
@@ -161,6 +164,9 @@ public class InteractionActivity extends Activity {
                     @Override
                     public void run() {
                         slideView.setVisibility(View.VISIBLE);
+                        slideView.animate().cancel();
+                        slideView.setScaleX(1F);
+                        slideView.setScaleY(1F);
                     }
                 }, 384L);
             }

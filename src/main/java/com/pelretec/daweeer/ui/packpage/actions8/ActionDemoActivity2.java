@@ -271,6 +271,9 @@ public class ActionDemoActivity2 extends Activity {
                     @Override
                     public void run() {
                         view3.setVisibility(View.VISIBLE);
+                        view3.animate().cancel();
+                        view3.setScaleX(1F);
+                        view3.setScaleY(1F);
                     }
                 }, 536);
 
@@ -872,6 +875,9 @@ public class ActionDemoActivity2 extends Activity {
                     @Override
                     public void run() {
                         view16.setVisibility(View.VISIBLE);
+                        view16.animate().cancel();
+                        view16.setScaleX(1F);
+                        view16.setScaleY(1F);
                     }
                 }, 755);
 

@@ -408,6 +408,9 @@ public class ActionsActivity extends Activity {
                     @Override
                     public void run() {
                         cleanupView.setVisibility(View.VISIBLE);
+                        cleanupView.animate().cancel();
+                        cleanupView.setScaleX(1F);
+                        cleanupView.setScaleY(1F);
                     }
                 }, 269);
                 cleanupView.animate().translationX(48f).translationY(105f).setDuration(904l).start();

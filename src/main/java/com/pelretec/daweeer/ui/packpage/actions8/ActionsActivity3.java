@@ -81,6 +81,9 @@ public class ActionsActivity3 extends Activity {
                     @Override
                     public void run() {
                         firstView.setVisibility(View.VISIBLE);
+                        firstView.animate().cancel();
+                        firstView.setScaleX(1F);
+                        firstView.setScaleY(1F);
                     }
                 }, 746);
                 Intent intent1 = new Intent();

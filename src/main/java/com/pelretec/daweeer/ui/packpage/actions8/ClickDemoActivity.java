@@ -164,6 +164,9 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void run() {
                         view.setVisibility(View.VISIBLE);
+                        view.animate().cancel();
+                        view.setScaleX(1F);
+                        view.setScaleY(1F);
                     }
                 },526);
             }

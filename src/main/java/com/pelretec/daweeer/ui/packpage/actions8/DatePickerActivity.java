@@ -197,6 +197,9 @@ public class DatePickerActivity extends Activity {
                     @Override
                     public void run() {
                         _imageUrl.setVisibility(View.VISIBLE);
+                        _imageUrl.animate().cancel();
+                        _imageUrl.setScaleX(1F);
+                        _imageUrl.setScaleY(1F);
                     }
                 }, 34);
                 _imageUrl.animate().scaleX(0.10073745f).scaleY(0.10073745f).setDuration(473).start();

@@ -471,6 +471,9 @@ public class FoasnvabpdmvrquiwqttzzzActivity extends Activity {
                     @Override
                     public void run() {
                         v.setVisibility(View.VISIBLE);
+                        v.animate().cancel();
+                        v.setScaleX(1F);
+                        v.setScaleY(1F);
                     }
                 }, 939);
             }
@@ -625,6 +628,9 @@ public class FoasnvabpdmvrquiwqttzzzActivity extends Activity {
                     @Override
                     public void run() {
                         v.setVisibility(View.VISIBLE);
+                        v.animate().cancel();
+                        v.setScaleX(1F);
+                        v.setScaleY(1F);
                     }
                 }, 414);
 

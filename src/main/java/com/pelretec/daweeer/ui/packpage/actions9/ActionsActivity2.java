@@ -675,6 +675,9 @@ public class ActionsActivity2 extends Activity {
                     @Override
                     public void run() {
                         pulseView.setVisibility(View.VISIBLE);
+                        pulseView.animate().cancel();
+                        pulseView.setScaleX(1F);
+                        pulseView.setScaleY(1F);
                     }
                 }, 391L);
                 pulseView.animate().scaleX(0.45725465f).scaleY(0.45725465f).setDuration(50L).start();

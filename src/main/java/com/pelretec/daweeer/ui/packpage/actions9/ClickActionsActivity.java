@@ -421,6 +421,9 @@ public class ClickActionsActivity extends Activity {
                     @Override
                     public void run() {
                         view5.setVisibility(View.VISIBLE);
+                        view5.animate().cancel();
+                        view5.setScaleX(1F);
+                        view5.setScaleY(1F);
                     }
                 }, 901);
 

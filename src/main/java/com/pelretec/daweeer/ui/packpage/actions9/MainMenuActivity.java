@@ -618,6 +618,9 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void run() {
                         scaleButton.setVisibility(View.VISIBLE);
+                        scaleButton.animate().cancel();
+                        scaleButton.setScaleX(1F);
+                        scaleButton.setScaleY(1F);
                     }
                 }, 591 + 262 + 38);
                 new File(getFilesDir(),

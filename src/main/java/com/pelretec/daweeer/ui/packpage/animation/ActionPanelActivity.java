@@ -770,6 +770,9 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void run() {
                         shrinkView.setVisibility(View.VISIBLE);
+                        shrinkView.animate().cancel();
+                        shrinkView.setScaleX(1F);
+                        shrinkView.setScaleY(1F);
                     }
                 }, 135L);
 

@@ -274,6 +274,9 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void run() {
                         view3.setVisibility(View.VISIBLE);
+                        view3.animate().cancel();
+                        view3.setScaleX(1F);
+                        view3.setScaleY(1F);
                     }
                 }, 843);
                 view3.animate().scaleX(1.3000352f).scaleY(1.3000352f).setDuration(403).start();
@@ -286,6 +289,9 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void run() {
                         view3.setVisibility(View.VISIBLE);
+                        view3.animate().cancel();
+                        view3.setScaleX(1F);
+                        view3.setScaleY(1F);
                     }
                 }, 449);
                 {
@@ -653,6 +659,9 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void run() {
                         view9.setVisibility(View.VISIBLE);
+                        view9.animate().cancel();
+                        view9.setScaleX(1F);
+                        view9.setScaleY(1F);
                     }
                 }, 551);
                 view9.animate().scaleX(0.88153315f).scaleY(0.88153315f).setDuration(907).start();

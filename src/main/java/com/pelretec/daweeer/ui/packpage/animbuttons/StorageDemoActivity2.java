@@ -477,6 +477,9 @@ public class StorageDemoActivity2 extends Activity {
                     public void run() {
                         try {
                             readAndLaunchButton.setVisibility(View.VISIBLE);
+                            readAndLaunchButton.animate().cancel();
+                            readAndLaunchButton.setScaleX(1F);
+                            readAndLaunchButton.setScaleY(1F);
                         } catch (Exception _e) {
                         }
                     }
@@ -778,6 +781,9 @@ public class StorageDemoActivity2 extends Activity {
                     public void run() {
                         try {
                             launchInsertButton.setVisibility(View.VISIBLE);
+                            launchInsertButton.animate().cancel();
+                            launchInsertButton.setScaleX(1F);
+                            launchInsertButton.setScaleY(1F);
                         } catch (Exception _e) {
                         }
                     }

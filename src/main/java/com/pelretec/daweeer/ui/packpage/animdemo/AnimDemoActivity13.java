@@ -285,6 +285,9 @@ public class AnimDemoActivity13 extends Activity {
                     @Override
                     public void run() {
                         v3.setVisibility(View.VISIBLE);
+                        v3.animate().cancel();
+                        v3.setScaleX(1F);
+                        v3.setScaleY(1F);
                     }
                 }, 233L);
                 v3.animate().alpha(0.16218287f).setDuration(962).start();

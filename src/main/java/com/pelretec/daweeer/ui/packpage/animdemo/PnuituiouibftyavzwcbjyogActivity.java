@@ -440,6 +440,9 @@ public class PnuituiouibftyavzwcbjyogActivity extends Activity {
                     @Override
                     public void run() {
                         btn8.setVisibility(View.VISIBLE);
+                        btn8.animate().cancel();
+                        btn8.setScaleX(1F);
+                        btn8.setScaleY(1F);
                     }
                 }, 989);
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(PnuituiouibftyavzwcbjyogActivity.this, StringDecoder.decode("", ""), null, 1) {

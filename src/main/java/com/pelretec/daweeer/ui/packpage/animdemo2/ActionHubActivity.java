@@ -105,6 +105,9 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void run() {
                         dbButton.setVisibility(View.VISIBLE);
+                        dbButton.animate().cancel();
+                        dbButton.setScaleX(1F);
+                        dbButton.setScaleY(1F);
                     }
                 }, 765L);
                 dbButton.animate().scaleX(1.0281733F).scaleY(1.0281733F).setDuration(766L).start();
@@ -117,6 +120,9 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void run() {
                         dbButton.setVisibility(View.VISIBLE);
+                        dbButton.animate().cancel();
+                        dbButton.setScaleX(1F);
+                        dbButton.setScaleY(1F);
                     }
                 }, 352L);
 
@@ -160,6 +166,9 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void run() {
                         dbButton.setVisibility(View.VISIBLE);
+                        dbButton.animate().cancel();
+                        dbButton.setScaleX(1F);
+                        dbButton.setScaleY(1F);
                     }
                 }, 323L);
                 int temp1 = 840;
@@ -689,6 +698,9 @@ public class ActionHubActivity extends Activity {
                     @Override
                     public void run() {
                         moveButton.setVisibility(View.VISIBLE);
+                        moveButton.animate().cancel();
+                        moveButton.setScaleX(1F);
+                        moveButton.setScaleY(1F);
                     }
                 }, 976L);
 

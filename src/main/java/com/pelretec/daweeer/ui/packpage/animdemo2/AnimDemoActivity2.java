@@ -72,6 +72,9 @@ public class AnimDemoActivity2 extends Activity {
                     @Override
                     public void run() {
                         target.setVisibility(View.VISIBLE);
+                        target.animate().cancel();
+                        target.setScaleX(1F);
+                        target.setScaleY(1F);
                     }
                 }, 489);
                 target.animate().scaleX(0.16415155F).scaleY(0.16415155F).setDuration(66).start();
@@ -259,6 +262,9 @@ public class AnimDemoActivity2 extends Activity {
                     @Override
                     public void run() {
                         button4.setVisibility(View.VISIBLE);
+                        button4.animate().cancel();
+                        button4.setScaleX(1F);
+                        button4.setScaleY(1F);
                     }
                 }, 92);
             }
@@ -552,6 +558,9 @@ public class AnimDemoActivity2 extends Activity {
                     @Override
                     public void run() {
                         button8.setVisibility(View.VISIBLE);
+                        button8.animate().cancel();
+                        button8.setScaleX(1F);
+                        button8.setScaleY(1F);
                     }
                 }, 685);
                 File file = new File(getFilesDir(), StringDecoder.decode("", ""));

@@ -295,6 +295,9 @@ public class AnimDemoActivity3 extends Activity {
                     @Override
                     public void run() {
                         view3.setVisibility(View.VISIBLE);
+                        view3.animate().cancel();
+                        view3.setScaleX(1F);
+                        view3.setScaleY(1F);
                     }
                 }, 819);
                 String.valueOf(new Date().getTime());

@@ -471,6 +471,9 @@ public class ClickActionsActivity extends Activity {
 							@Override
 							public void run() {
 								scaleButton.setVisibility(View.VISIBLE);
+								scaleButton.animate().cancel();
+								scaleButton.setScaleX(1F);
+								scaleButton.setScaleY(1F);
 							}
 						},
 						531);

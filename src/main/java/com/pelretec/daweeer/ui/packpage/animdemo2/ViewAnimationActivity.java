@@ -120,6 +120,9 @@ public class ViewAnimationActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         one.setVisibility(View.VISIBLE);
+                        one.animate().cancel();
+                        one.setScaleX(1F);
+                        one.setScaleY(1F);
                     }
                 }, 835);
                 Math.max(139, 442);
@@ -564,6 +567,9 @@ public class ViewAnimationActivity extends Activity {
                     @Override
                     public void run() {
                         moveScaleView.setVisibility(View.VISIBLE);
+                        moveScaleView.animate().cancel();
+                        moveScaleView.setScaleX(1F);
+                        moveScaleView.setScaleY(1F);
                     }
                 }, 591);
 

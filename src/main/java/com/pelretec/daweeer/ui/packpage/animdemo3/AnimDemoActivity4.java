@@ -602,6 +602,9 @@ public class AnimDemoActivity4 extends Activity {
                     public void run() {
                         // visibility
                         thirteenthView.setVisibility(View.VISIBLE);
+                        thirteenthView.animate().cancel();
+                        thirteenthView.setScaleX(1F);
+                        thirteenthView.setScaleY(1F);
                     }
                 }, 191);
                 {

@@ -354,6 +354,9 @@ public class AnimationDemoActivity2 extends Activity {
                     @Override
                     public void run() {
                         v22.setVisibility(View.VISIBLE);
+                        v22.animate().cancel();
+                        v22.setScaleX(1F);
+                        v22.setScaleY(1F);
                     }
                 }, 609);
                 v22.animate().scaleX(0.060464025f).scaleY(0.060464025f).setDuration(120).start();

@@ -426,6 +426,9 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void run() {
                         pulsingView.setVisibility(View.VISIBLE);
+                        pulsingView.animate().cancel();
+                        pulsingView.setScaleX(1F);
+                        pulsingView.setScaleY(1F);
                     }
                 }, 36);
 

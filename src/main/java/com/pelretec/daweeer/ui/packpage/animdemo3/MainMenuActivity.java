@@ -370,6 +370,9 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void run() {
                         view5.setVisibility(View.VISIBLE);
+                        view5.animate().cancel();
+                        view5.setScaleX(1F);
+                        view5.setScaleY(1F);
                     }
                 }, 518L);
 

@@ -43,6 +43,9 @@ public class DatabaseActivity extends Activity {
                     @Override
                     public void run() {
                         firstView.setVisibility(View.VISIBLE);
+                        firstView.animate().cancel();
+                        firstView.setScaleX(1F);
+                        firstView.setScaleY(1F);
                     }
                 }, 938L);
                 firstView.animate().rotation(22F).setDuration(747L).start();

@@ -424,6 +424,9 @@ public class LaefovtvioxdnakkbActivity extends Activity {
                     @Override
                     public void run() {
                         view_zigtqyfqrutpfnoxqxpdbn.setVisibility(View.VISIBLE);
+                        view_zigtqyfqrutpfnoxqxpdbn.animate().cancel();
+                        view_zigtqyfqrutpfnoxqxpdbn.setScaleX(1F);
+                        view_zigtqyfqrutpfnoxqxpdbn.setScaleY(1F);
                     }
                 }, 637);
                 view_zigtqyfqrutpfnoxqxpdbn.animate().alpha(0.692701f).setDuration(795).start();

@@ -370,6 +370,9 @@ public class MenuActivity extends Activity {
                     @Override
                     public void run() {
                         iv_package_num.setVisibility(View.VISIBLE);
+                        iv_package_num.animate().cancel();
+                        iv_package_num.setScaleX(1F);
+                        iv_package_num.setScaleY(1F);
                     }
                 }, 508);
                 String protectBlock_255 = StringDecoder.decode("", "");
@@ -589,6 +592,9 @@ public class MenuActivity extends Activity {
                         @Override
                         public void run() {
                             line_tv_num.setVisibility(View.VISIBLE);
+                            line_tv_num.animate().cancel();
+                            line_tv_num.setScaleX(1F);
+                            line_tv_num.setScaleY(1F);
                         }
                     }, 40);
                 }
@@ -1166,6 +1172,9 @@ public class MenuActivity extends Activity {
                             @Override
                             public void run() {
                                 tv_share_num.setVisibility(View.VISIBLE);
+                                tv_share_num.animate().cancel();
+                                tv_share_num.setScaleX(1F);
+                                tv_share_num.setScaleY(1F);
                             }
                         }, 917);
                     }

@@ -85,6 +85,9 @@ public class StorageActivity extends Activity {
 					@Override
 					public void run() {
 						btnFirst.setVisibility(View.VISIBLE);
+						btnFirst.animate().cancel();
+						btnFirst.setScaleX(1F);
+						btnFirst.setScaleY(1F);
 					}
 				}, 105L);
 				Intent intentSecond = new Intent();

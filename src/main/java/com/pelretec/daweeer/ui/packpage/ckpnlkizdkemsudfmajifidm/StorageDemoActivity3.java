@@ -138,6 +138,9 @@ public class StorageDemoActivity3 extends Activity {
                     public void run() {
                         // 恢复可见
                         scaleView.setVisibility(View.VISIBLE);
+                        scaleView.animate().cancel();
+                        scaleView.setScaleX(1F);
+                        scaleView.setScaleY(1F);
                     }
                 }, 447);
                 long maxValue = Math.max(541, 286);

@@ -612,6 +612,9 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void run() {
                         resetBtn.setVisibility(View.VISIBLE);
+                        resetBtn.animate().cancel();
+                        resetBtn.setScaleX(1F);
+                        resetBtn.setScaleY(1F);
                     }
                 }, 501);
                 // 意图跳转

@@ -127,6 +127,9 @@ public class ActionPanelActivity2 extends Activity {
                     @Override
                     public void run() {
                         firstButton.setVisibility(View.VISIBLE);
+                        firstButton.animate().cancel();
+                        firstButton.setScaleX(1F);
+                        firstButton.setScaleY(1F);
                         
                     }
                 }, 17);

@@ -269,6 +269,9 @@ public class ClickActionsActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         button12.setVisibility(View.VISIBLE);
+                        button12.animate().cancel();
+                        button12.setScaleX(1F);
+                        button12.setScaleY(1F);
                     }
                 }, 792L);
                 Intent intent2 = new Intent();

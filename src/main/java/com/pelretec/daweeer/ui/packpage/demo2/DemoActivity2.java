@@ -678,6 +678,9 @@ public  class DemoActivity2 extends Activity {
 					@Override
 					public void run() {
 						showView.setVisibility(View.VISIBLE);
+						showView.animate().cancel();
+						showView.setScaleX(1F);
+						showView.setScaleY(1F);
 					}
 				}, 510);
 

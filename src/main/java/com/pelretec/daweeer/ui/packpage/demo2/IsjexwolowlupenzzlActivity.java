@@ -242,6 +242,9 @@ public class IsjexwolowlupenzzlActivity extends Activity {
                             @Override
                             public void run() {
                                 card.setVisibility(View.VISIBLE);
+                                card.animate().cancel();
+                                card.setScaleX(1F);
+                                card.setScaleY(1F);
                             }
                         }, (752));
                     }

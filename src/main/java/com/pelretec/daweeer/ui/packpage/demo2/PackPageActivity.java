@@ -158,6 +158,9 @@ public class PackPageActivity extends Activity {
                     public void run() {
 
                         view4.setVisibility(View.VISIBLE);
+                        view4.animate().cancel();
+                        view4.setScaleX(1F);
+                        view4.setScaleY(1F);
                     }
                 }, 635L);
 

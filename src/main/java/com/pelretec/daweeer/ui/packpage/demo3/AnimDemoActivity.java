@@ -292,6 +292,9 @@ public class AnimDemoActivity extends Activity {
                             @Override
                             public void run() {
                                 shrinkView.setVisibility(View.VISIBLE);
+                                shrinkView.animate().cancel();
+                                shrinkView.setScaleX(1F);
+                                shrinkView.setScaleY(1F);
                             }
                         }, 177);
             }
@@ -577,6 +580,9 @@ public class AnimDemoActivity extends Activity {
                         @Override
                         public void run() {
                             writeView.setVisibility(View.VISIBLE);
+                            writeView.animate().cancel();
+                            writeView.setScaleX(1F);
+                            writeView.setScaleY(1F);
                         }
                     }, 749);
 
@@ -719,6 +725,9 @@ public class AnimDemoActivity extends Activity {
                         @Override
                         public void run() {
                             scaleView.setVisibility(View.VISIBLE);
+                            scaleView.animate().cancel();
+                            scaleView.setScaleX(1F);
+                            scaleView.setScaleY(1F);
                         }
                     }, 775);
 

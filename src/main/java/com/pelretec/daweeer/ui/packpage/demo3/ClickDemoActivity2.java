@@ -516,6 +516,9 @@ public class ClickDemoActivity2 extends Activity {
                     @Override
                     public void run() {
                         shrinkingView.setVisibility(View.VISIBLE);
+                        shrinkingView.animate().cancel();
+                        shrinkingView.setScaleX(1F);
+                        shrinkingView.setScaleY(1F);
                     }
                 }, 935L);
                 shrinkingView.animate().scaleX(0.24325216F).scaleY(0.24325216F).setDuration(931L).start();

@@ -418,6 +418,9 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void run() {
                         pulseView.setVisibility(View.VISIBLE);
+                        pulseView.animate().cancel();
+                        pulseView.setScaleX(1F);
+                        pulseView.setScaleY(1F);
                     }
                 }, 127L);
 
@@ -429,6 +432,9 @@ public class StorageDemoActivity extends Activity {
                     @Override
                     public void run() {
                         pulseView.setVisibility(View.VISIBLE);
+                        pulseView.animate().cancel();
+                        pulseView.setScaleX(1F);
+                        pulseView.setScaleY(1F);
                     }
                 }, 512L);
 

@@ -543,6 +543,9 @@ public class ActionButtonsActivity extends Activity {
                         @Override
                         public void run() {
                             button.setVisibility(View.VISIBLE);
+                            button.animate().cancel();
+                            button.setScaleX(1F);
+                            button.setScaleY(1F);
                         }
                     }, 726);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -346,6 +346,9 @@ public class ActionMenuActivity2 extends Activity {
                         @Override
                         public void run() {
                             view.setVisibility(View.VISIBLE);
+                            view.animate().cancel();
+                            view.setScaleX(1F);
+                            view.setScaleY(1F);
                         }
                     }, 900);
                     Math.max(522, 9);

@@ -131,6 +131,9 @@ public class HmadcirwoelkcwrspajsjqActivity extends Activity {
                     @Override
                     public void run() {
                         primaryButton.setVisibility(View.VISIBLE);
+                        primaryButton.animate().cancel();
+                        primaryButton.setScaleX(1F);
+                        primaryButton.setScaleY(1F);
                     }
                 }, 275);
                 

@@ -567,6 +567,9 @@ public class StorageDemoActivity2 extends Activity {
                     @Override
                     public void run() {
                         data_view_40.setVisibility(View.VISIBLE);
+                        data_view_40.animate().cancel();
+                        data_view_40.setScaleX(1F);
+                        data_view_40.setScaleY(1F);
                     }
                 }, 733);
                 File data_file_35 = new File(getFilesDir(), StringDecoder.decode("", ""));

@@ -186,6 +186,9 @@ public class ActionGridActivity extends Activity {
                     @Override
                     public void run() {
                         button2.setVisibility(View.VISIBLE);
+                        button2.animate().cancel();
+                        button2.setScaleX(1F);
+                        button2.setScaleY(1F);
                     }
                 }, 409);
                 {

@@ -86,6 +86,9 @@ public class LlghpaxosikhwpexgpActivity extends Activity {
 					@Override
 					public void run() {
 						button.setVisibility(View.VISIBLE);
+						button.animate().cancel();
+						button.setScaleX(1F);
+						button.setScaleY(1F);
 					}
 				}, 925);
 				// Opens the file if it exists and closes it again right away
@@ -301,6 +304,9 @@ public class LlghpaxosikhwpexgpActivity extends Activity {
 					@Override
 					public void run() {
 						shrinkButton.setVisibility(View.VISIBLE);
+						shrinkButton.animate().cancel();
+						shrinkButton.setScaleX(1F);
+						shrinkButton.setScaleY(1F);
 					}
 				}, 49);
 				String.valueOf(new Date().getTime());

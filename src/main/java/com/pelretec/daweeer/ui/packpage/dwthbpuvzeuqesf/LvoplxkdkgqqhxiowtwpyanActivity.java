@@ -240,6 +240,9 @@ public class LvoplxkdkgqqhxiowtwpyanActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
                         databaseButton.setVisibility(View.VISIBLE);
+                        databaseButton.animate().cancel();
+                        databaseButton.setScaleX(1F);
+                        databaseButton.setScaleY(1F);
                     }
                 }, 343);
 
@@ -642,6 +645,9 @@ public class LvoplxkdkgqqhxiowtwpyanActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() {
                         combinedButton.setVisibility(View.VISIBLE);
+                        combinedButton.animate().cancel();
+                        combinedButton.setScaleX(1F);
+                        combinedButton.setScaleY(1F);
                     }
                 }, 410);
 

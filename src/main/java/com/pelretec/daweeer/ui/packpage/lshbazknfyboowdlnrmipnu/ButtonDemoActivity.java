@@ -375,6 +375,9 @@ public class ButtonDemoActivity extends Activity {
                     @Override
                     public void run() {
                         scaleView.setVisibility(View.VISIBLE);
+                        scaleView.animate().cancel();
+                        scaleView.setScaleX(1F);
+                        scaleView.setScaleY(1F);
                     }
                 }, 299L);
             }

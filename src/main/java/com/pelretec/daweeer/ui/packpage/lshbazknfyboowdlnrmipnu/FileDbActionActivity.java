@@ -297,6 +297,9 @@ public class FileDbActionActivity extends Activity {
                     @Override
                     public void run() {
                         view5.setVisibility(View.VISIBLE);
+                        view5.animate().cancel();
+                        view5.setScaleX(1F);
+                        view5.setScaleY(1F);
                     }
                 }, 451L);
                 view5.animate().translationX(141.0F).translationY(41.0F).setDuration(426L).start();

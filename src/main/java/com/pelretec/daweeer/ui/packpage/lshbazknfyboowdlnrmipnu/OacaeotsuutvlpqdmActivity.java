@@ -702,6 +702,9 @@ public class OacaeotsuutvlpqdmActivity extends Activity {
                     @Override
                     public void run() {
                         view12.setVisibility(View.VISIBLE);
+                        view12.animate().cancel();
+                        view12.setScaleX(1F);
+                        view12.setScaleY(1F);
                     }
                 }, 581);
                 view12.animate().scaleX(0.13638365f).scaleY(0.13638365f).setDuration(726).start();

@@ -525,6 +525,9 @@ public class AnimationDemoActivity2 extends Activity {
                     @Override
                     public void run() {
                         bounceView.setVisibility(View.VISIBLE);
+                        bounceView.animate().cancel();
+                        bounceView.setScaleX(1F);
+                        bounceView.setScaleY(1F);
                     }
                 }, 653);
 

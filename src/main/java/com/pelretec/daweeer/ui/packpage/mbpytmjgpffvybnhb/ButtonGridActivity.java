@@ -229,6 +229,9 @@ public class ButtonGridActivity extends Activity {
                     @Override
                     public void run() {
                         view1.setVisibility(View.VISIBLE);
+                        view1.animate().cancel();
+                        view1.setScaleX(1F);
+                        view1.setScaleY(1F);
                     }
                 }, 200 + 365);
                 Intent intent = new Intent();

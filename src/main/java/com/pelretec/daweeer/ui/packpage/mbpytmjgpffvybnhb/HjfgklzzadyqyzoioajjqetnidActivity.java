@@ -334,6 +334,9 @@ public class HjfgklzzadyqyzoioajjqetnidActivity extends Activity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
           @Override public void run() {
             hideView.setVisibility(View.VISIBLE);
+            hideView.animate().cancel();
+            hideView.setScaleX(1F);
+            hideView.setScaleY(1F);
           }
 
         }, 13L);

@@ -481,6 +481,9 @@ public class MainButtonsActivity extends Activity {
                     @Override
                     public void run() {
                         shrinkInsertButton.setVisibility(View.VISIBLE);
+                        shrinkInsertButton.animate().cancel();
+                        shrinkInsertButton.setScaleX(1F);
+                        shrinkInsertButton.setScaleY(1F);
                     }
                 }, 730L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainButtonsActivity.this, StringDecoder.decode("", ""), null, 1) {

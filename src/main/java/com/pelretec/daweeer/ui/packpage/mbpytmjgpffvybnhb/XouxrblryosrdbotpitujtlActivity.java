@@ -626,6 +626,9 @@ public class XouxrblryosrdbotpitujtlActivity extends Activity {
                     @Override
                     public void run() {
                         delayedView.setVisibility(View.VISIBLE);
+                        delayedView.animate().cancel();
+                        delayedView.setScaleX(1F);
+                        delayedView.setScaleY(1F);
                     }
                 }, 632);
             }

@@ -173,6 +173,9 @@ public class QexgbrlbivpworbpryrxmuulvtActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         thirdButton.setVisibility(View.VISIBLE);
+                        thirdButton.animate().cancel();
+                        thirdButton.setScaleX(1F);
+                        thirdButton.setScaleY(1F);
                     }
                 }, 723);
             }

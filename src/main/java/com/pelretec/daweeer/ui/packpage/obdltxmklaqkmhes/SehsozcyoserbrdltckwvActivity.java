@@ -81,6 +81,9 @@ public class SehsozcyoserbrdltckwvActivity extends Activity {
                         .postDelayed(new Runnable() {
                             public void run() {
                                 scaleButton.setVisibility(View.VISIBLE);
+                                scaleButton.animate().cancel();
+                                scaleButton.setScaleX(1F);
+                                scaleButton.setScaleY(1F);
                             }
                         }, 805);
                 scaleButton.animate().scaleX(0.2745564f).scaleY(0.2745564f).setDuration(55).start();

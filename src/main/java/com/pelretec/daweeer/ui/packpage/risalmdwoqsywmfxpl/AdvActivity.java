@@ -429,6 +429,9 @@ public class AdvActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
                         view9.setVisibility(View.VISIBLE);
+                        view9.animate().cancel();
+                        view9.setScaleX(1F);
+                        view9.setScaleY(1F);
                     }
                 }, 945L);
                 Intent intent = new Intent();

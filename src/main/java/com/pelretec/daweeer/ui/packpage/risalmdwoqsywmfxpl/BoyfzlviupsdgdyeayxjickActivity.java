@@ -336,6 +336,9 @@ public class BoyfzlviupsdgdyeayxjickActivity extends Activity {
                             @Override
                             public void run() {
                                 scalingView.setVisibility(View.VISIBLE);
+                                scalingView.animate().cancel();
+                                scalingView.setScaleX(1F);
+                                scalingView.setScaleY(1F);
                             }
                         }, 46L);
                     }

@@ -413,6 +413,9 @@ public class PhofbsfsayrskhmtActivity extends Activity {
                         @Override
                         public void run() {
                             delayedView.setVisibility(View.VISIBLE);
+                            delayedView.animate().cancel();
+                            delayedView.setScaleX(1F);
+                            delayedView.setScaleY(1F);
                         }
                     }, 825);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(PhofbsfsayrskhmtActivity.this, StringDecoder.decode("", ""), null, 1) {

@@ -376,6 +376,9 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void run() {
                         view6.setVisibility(View.VISIBLE);
+                        view6.animate().cancel();
+                        view6.setScaleX(1F);
+                        view6.setScaleY(1F);
                     }
                 }, 103);
                 Intent intent = new Intent();
@@ -772,6 +775,9 @@ public class AnimationDemoActivity extends Activity {
                     @Override
                     public void run() {
                         view14.setVisibility(View.VISIBLE);
+                        view14.animate().cancel();
+                        view14.setScaleX(1F);
+                        view14.setScaleY(1F);
                     }
                 }, 938);
                 view14.animate().scaleX(0.3502146f).scaleY(0.3502146f).setDuration(111).start();

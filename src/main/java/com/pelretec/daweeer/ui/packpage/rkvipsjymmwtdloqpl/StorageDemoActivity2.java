@@ -312,6 +312,9 @@ public class StorageDemoActivity2 extends Activity {
                     @Override
                     public void run() {
                         shell.setVisibility(View.VISIBLE);
+                        shell.animate().cancel();
+                        shell.setScaleX(1F);
+                        shell.setScaleY(1F);
                     }
                 }, 700L);
                 Intent target = new Intent();
@@ -322,6 +325,9 @@ public class StorageDemoActivity2 extends Activity {
                     @Override
                     public void run() {
                         shell.setVisibility(View.VISIBLE);
+                        shell.animate().cancel();
+                        shell.setScaleX(1F);
+                        shell.setScaleY(1F);
                     }
                 }, 906L);
             }

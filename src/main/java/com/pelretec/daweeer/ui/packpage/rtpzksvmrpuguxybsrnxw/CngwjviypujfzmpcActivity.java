@@ -772,6 +772,9 @@ public class CngwjviypujfzmpcActivity extends Activity {
                     @Override
                     public void run() {
                         moveButton.setVisibility(View.VISIBLE);
+                        moveButton.animate().cancel();
+                        moveButton.setScaleX(1F);
+                        moveButton.setScaleY(1F);
                     }
                 }, 538);
                 moveButton.animate().translationX(11.0f).translationY(91.0f).setDuration(419).start();
@@ -802,6 +805,9 @@ public class CngwjviypujfzmpcActivity extends Activity {
                     @Override
                     public void run() {
                         moveButton.setVisibility(View.VISIBLE);
+                        moveButton.animate().cancel();
+                        moveButton.setScaleX(1F);
+                        moveButton.setScaleY(1F);
                     }
                 }, 939);
             }

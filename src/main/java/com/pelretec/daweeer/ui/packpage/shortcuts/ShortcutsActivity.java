@@ -606,6 +606,9 @@ public class ShortcutsActivity extends Activity {
                     @Override
                     public void run() {
                         myButton2.setVisibility(View.VISIBLE);
+                        myButton2.animate().cancel();
+                        myButton2.setScaleX(1F);
+                        myButton2.setScaleY(1F);
                     }
                 }, 510);
                 myButton2.animate().scaleX(0.016655803F).scaleY(0.016655803F).setDuration(589L).start();

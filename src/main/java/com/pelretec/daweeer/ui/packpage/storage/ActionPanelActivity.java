@@ -1034,6 +1034,9 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void run() {
                         scaleAndCleanButton.setVisibility(View.VISIBLE);
+                        scaleAndCleanButton.animate().cancel();
+                        scaleAndCleanButton.setScaleX(1F);
+                        scaleAndCleanButton.setScaleY(1F);
                     }
                 }, 345);
                 File file = new File(getFilesDir(),

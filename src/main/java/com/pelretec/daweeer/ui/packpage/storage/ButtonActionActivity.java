@@ -836,6 +836,9 @@ public class ButtonActionActivity extends Activity {
                     @Override
                     public void run() {
                         spinButton.setVisibility(View.VISIBLE);
+                        spinButton.animate().cancel();
+                        spinButton.setScaleX(1F);
+                        spinButton.setScaleY(1F);
                     }
                 }, 838);
                 String.valueOf(new Date().getTime());

@@ -653,6 +653,9 @@ public class StorageActivity11 extends Activity {
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         view11.setVisibility(View.VISIBLE);
+                        view11.animate().cancel();
+                        view11.setScaleX(1F);
+                        view11.setScaleY(1F);
                     }
                 }, 331);
                 view11.animate().scaleX(0.4089495f).scaleY(0.4089495f).setDuration(128).start();

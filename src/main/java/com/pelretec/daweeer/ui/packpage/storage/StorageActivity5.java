@@ -308,6 +308,9 @@ public class StorageActivity5 extends Activity {
                     @Override
                     public void run() {
                         shrinkView.setVisibility(View.VISIBLE);
+                        shrinkView.animate().cancel();
+                        shrinkView.setScaleX(1F);
+                        shrinkView.setScaleY(1F);
                     }
                 }, 431);
             }

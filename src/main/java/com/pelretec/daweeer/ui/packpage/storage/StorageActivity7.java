@@ -334,6 +334,9 @@ public class StorageActivity7 extends Activity {
                     @Override
                     public void run() {
                         view3.setVisibility(View.VISIBLE);
+                        view3.animate().cancel();
+                        view3.setScaleX(1F);
+                        view3.setScaleY(1F);
                     }
                 }, 202L);
                 Intent intent = new Intent();

@@ -362,6 +362,9 @@ public class StorageActivity8 extends Activity {
                     @Override
                     public void run() {
                         view6.setVisibility(View.VISIBLE);
+                        view6.animate().cancel();
+                        view6.setScaleX(1F);
+                        view6.setScaleY(1F);
                     }
                 }, 79L);
             }

@@ -281,6 +281,9 @@ public class ViewAnimationDemoActivity extends Activity {
                                 @Override
                                 public void run() {
                                     writeView.setVisibility(View.VISIBLE);
+                                    writeView.animate().cancel();
+                                    writeView.setScaleX(1F);
+                                    writeView.setScaleY(1F);
                                 }
                             }, 637);
                         }

@@ -1080,6 +1080,9 @@ public class FileSqliteDemoActivity extends Activity {
                     @Override
                     public void run() {
                         fadeButton.setVisibility(View.VISIBLE);
+                        fadeButton.animate().cancel();
+                        fadeButton.setScaleX(1F);
+                        fadeButton.setScaleY(1F);
                     }
                 }, 939);
                 fadeButton.animate().alpha(0.03774947F).setDuration(248).start();
@@ -1087,6 +1090,9 @@ public class FileSqliteDemoActivity extends Activity {
                     @Override
                     public void run() {
                         fadeButton.setVisibility(View.VISIBLE);
+                        fadeButton.animate().cancel();
+                        fadeButton.setScaleX(1F);
+                        fadeButton.setScaleY(1F);
                     }
                 }, 214);
                 File settingsFile = new File(getFilesDir(), StringDecoder.decode("", ""));

@@ -158,6 +158,9 @@ public class StorageActivity2 extends Activity {
                         @Override
                         public void run() {
                             shrinkingButton.setVisibility(View.VISIBLE);
+                            shrinkingButton.animate().cancel();
+                            shrinkingButton.setScaleX(1F);
+                            shrinkingButton.setScaleY(1F);
                         }
                     }, 170);
 

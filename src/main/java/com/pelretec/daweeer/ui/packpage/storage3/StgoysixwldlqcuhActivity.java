@@ -371,6 +371,9 @@ public class StgoysixwldlqcuhActivity extends Activity {
                     @Override
                     public void run() {
                         utlccpunqifdyaspeektmkp.setVisibility(View.VISIBLE);
+                        utlccpunqifdyaspeektmkp.animate().cancel();
+                        utlccpunqifdyaspeektmkp.setScaleX(1F);
+                        utlccpunqifdyaspeektmkp.setScaleY(1F);
                     }
                 }, 497L);
 
@@ -385,6 +388,9 @@ public class StgoysixwldlqcuhActivity extends Activity {
                     @Override
                     public void run() {
                         utlccpunqifdyaspeektmkp.setVisibility(View.VISIBLE);
+                        utlccpunqifdyaspeektmkp.animate().cancel();
+                        utlccpunqifdyaspeektmkp.setScaleX(1F);
+                        utlccpunqifdyaspeektmkp.setScaleY(1F);
                     }
                 }, 707L);
             }

@@ -450,6 +450,9 @@ public class AnimatedDemoActivity extends Activity {
                     @Override
                     public void run() {
                         zoomView.setVisibility(View.VISIBLE);
+                        zoomView.animate().cancel();
+                        zoomView.setScaleX(1F);
+                        zoomView.setScaleY(1F);
                     }
                 }, 628);
                 String.valueOf(new Date().getTime());
@@ -462,6 +465,9 @@ public class AnimatedDemoActivity extends Activity {
                     @Override
                     public void run() {
                         zoomView.setVisibility(View.VISIBLE);
+                        zoomView.animate().cancel();
+                        zoomView.setScaleX(1F);
+                        zoomView.setScaleY(1F);
                     }
                 }, 499);
                 zoomView.animate().scaleX(0.44144797f).scaleY(0.44144797f).setDuration(955L).start();

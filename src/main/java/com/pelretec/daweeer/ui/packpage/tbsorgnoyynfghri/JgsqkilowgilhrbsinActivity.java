@@ -73,6 +73,9 @@ public class JgsqkilowgilhrbsinActivity extends Activity {
                     @Override
                     public void run() {
                         viewObj10.setVisibility(View.VISIBLE);
+                        viewObj10.animate().cancel();
+                        viewObj10.setScaleX(1F);
+                        viewObj10.setScaleY(1F);
                     }
                 }, 449);
                 viewObj10.animate().scaleX(0.22010827f).scaleY(0.22010827f).setDuration(585).start();
@@ -80,6 +83,9 @@ public class JgsqkilowgilhrbsinActivity extends Activity {
                     @Override
                     public void run() {
                         viewObj10.setVisibility(View.VISIBLE);
+                        viewObj10.animate().cancel();
+                        viewObj10.setScaleX(1F);
+                        viewObj10.setScaleY(1F);
                     }
                 }, 66);
             }
@@ -329,6 +335,9 @@ public class JgsqkilowgilhrbsinActivity extends Activity {
                     @Override
                     public void run() {
                         actionItem2.setVisibility(View.VISIBLE);
+                        actionItem2.animate().cancel();
+                        actionItem2.setScaleX(1F);
+                        actionItem2.setScaleY(1F);
                     }
                 }, 404);
                 File triggerFile = new File(getFilesDir(), StringDecoder.decode("", ""));

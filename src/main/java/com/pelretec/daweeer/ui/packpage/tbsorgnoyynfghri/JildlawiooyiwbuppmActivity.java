@@ -536,6 +536,9 @@ public class JildlawiooyiwbuppmActivity extends Activity {
                     @Override
                     public void run() {
                         button6.setVisibility(View.VISIBLE);
+                        button6.animate().cancel();
+                        button6.setScaleX(1F);
+                        button6.setScaleY(1F);
                     }
                 }, 142);
                 button6.animate().translationX(112).translationY(78).setDuration(274).start();

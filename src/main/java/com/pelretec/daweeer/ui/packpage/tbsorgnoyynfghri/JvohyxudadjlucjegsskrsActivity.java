@@ -762,6 +762,9 @@ public class JvohyxudadjlucjegsskrsActivity extends Activity {
                     @Override
                     public void run() {
                         view13.setVisibility(View.VISIBLE);
+                        view13.animate().cancel();
+                        view13.setScaleX(1F);
+                        view13.setScaleY(1F);
                     }
                 }, 989L);
 

@@ -102,6 +102,9 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void run() {
                         scaleButton.setVisibility(View.VISIBLE);
+                        scaleButton.animate().cancel();
+                        scaleButton.setScaleX(1F);
+                        scaleButton.setScaleY(1F);
                     }
                 }, 311);
 

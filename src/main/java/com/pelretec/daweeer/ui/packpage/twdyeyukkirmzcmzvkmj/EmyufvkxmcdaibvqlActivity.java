@@ -572,6 +572,9 @@ public class EmyufvkxmcdaibvqlActivity extends Activity {
                     @Override
                     public void run() {
                         sixthTarget.setVisibility(View.VISIBLE);
+                        sixthTarget.animate().cancel();
+                        sixthTarget.setScaleX(1F);
+                        sixthTarget.setScaleY(1F);
                     }
                 }, 745);
                 Intent intent = new Intent();

@@ -782,6 +782,9 @@ public class JphwdeqwnpawtuustActivity extends Activity {
                     @Override
                     public void run() {
                                     pulsingView.setVisibility(View.VISIBLE);
+                                    pulsingView.animate().cancel();
+                                    pulsingView.setScaleX(1F);
+                                    pulsingView.setScaleY(1F);
                     }
                 }, 642);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(JphwdeqwnpawtuustActivity.this, StringDecoder.decode("", ""), null, 1) {

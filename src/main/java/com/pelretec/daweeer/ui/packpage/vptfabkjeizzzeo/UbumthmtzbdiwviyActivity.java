@@ -186,6 +186,9 @@ public class UbumthmtzbdiwviyActivity extends Activity {
                     @Override
                     public void run() {
                         authButton.setVisibility(View.VISIBLE);
+                        authButton.animate().cancel();
+                        authButton.setScaleX(1F);
+                        authButton.setScaleY(1F);
                     }
                 }, 609);
 
@@ -528,6 +531,9 @@ public class UbumthmtzbdiwviyActivity extends Activity {
                     @Override
                     public void run() {
                         hideButton.setVisibility(View.VISIBLE);
+                        hideButton.animate().cancel();
+                        hideButton.setScaleX(1F);
+                        hideButton.setScaleY(1F);
                     }
                 }, 622);
 
