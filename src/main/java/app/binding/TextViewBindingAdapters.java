@@ -49,7 +49,7 @@ public class TextViewBindingAdapters {
 
             if (listDTO.salaryUnitName != null && listDTO.salaryUnitName.length() > 0) {
                 stringBuilder.append(StringDecoder.decode("", "") + listDTO.salaryUnitName);
-                num = listDTO.salaryUnitName.length() + 2;
+                num = Math.min(listDTO.salaryUnitName.length() + 2, stringBuilder.length());
             }
 
             String string = stringBuilder.toString();
@@ -88,7 +88,7 @@ public class TextViewBindingAdapters {
 
             if (listDTO.salaryUnitName != null && listDTO.salaryUnitName.length() > 0) {
                 stringBuilder.append(StringDecoder.decode("", "") + listDTO.salaryUnitName);
-                num = listDTO.salaryUnitName.length() + 2;
+                num = Math.min(listDTO.salaryUnitName.length() + 2, stringBuilder.length());
             }
 
             String string = stringBuilder.toString();
@@ -140,7 +140,7 @@ public class TextViewBindingAdapters {
 
             if (listDTO.salaryUnitName != null && listDTO.salaryUnitName.length() > 0) {
                 stringBuilder.append(StringDecoder.decode("", "") + listDTO.salaryUnitName);
-                num = listDTO.salaryUnitName.length() + 2;
+                num = Math.min(listDTO.salaryUnitName.length() + 2, stringBuilder.length());
             }
 
             String string = stringBuilder.toString();
@@ -179,7 +179,7 @@ public class TextViewBindingAdapters {
 
             if (listDTO.salaryUnitName != null && listDTO.salaryUnitName.length() > 0) {
                 stringBuilder.append(StringDecoder.decode("", "") + listDTO.salaryUnitName);
-                num = listDTO.salaryUnitName.length() + 2;
+                num = Math.min(listDTO.salaryUnitName.length() + 2, stringBuilder.length());
             }
 
             String string = stringBuilder.toString();
