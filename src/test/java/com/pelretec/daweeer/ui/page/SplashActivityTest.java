@@ -28,7 +28,7 @@ import app.util.PreferenceHelper;
 import text.StringDecoder;
 
 /**
- * J1, the first run's agreement. Its text is a hidden string, so initView stops when it marks the
+ * The first run's agreement. Its text is a hidden string, so initView stops when it marks the
  * two links in it; the bound agree / disagree views are in place by then and are used from there.
  */
 @RunWith(RobolectricTestRunner.class)

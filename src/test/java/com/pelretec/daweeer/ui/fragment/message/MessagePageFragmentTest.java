@@ -38,7 +38,7 @@ import app.util.PreferenceHelper;
 import text.StringDecoder;
 
 /**
- * J24 / J26 from Home's message tab, signed in (a token under the blank key). Home's own start
+ * Home's message tab and its notices, signed in (a token under the blank key). Home's own start
  * stops on that key in initPrivacyState; it gets the fragment manager initView would have set.
  */
 @RunWith(RobolectricTestRunner.class)

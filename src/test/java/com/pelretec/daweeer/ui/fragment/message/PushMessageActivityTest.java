@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import text.StringDecoder;
 
-/** J25: a pushed job offer, handed over as the message tab does, is shown with its tags. */
+/** A pushed job offer, handed over as the message tab does, is shown with its tags. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageActivityTest {
 

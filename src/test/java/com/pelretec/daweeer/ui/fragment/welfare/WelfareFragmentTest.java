@@ -32,7 +32,7 @@ import app.util.PreferenceHelper;
 import result.ApiResult;
 import result.ResultStatus;
 
-/** J37, J38, J44: the welfare page (Home's welfare tab), signed in; no backend answers, so answers are handed in. */
+/** The welfare page (Home's welfare tab), signed in; no backend answers, so answers are handed in. */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareFragmentTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: about us opens the qualifications page and the legal documents. */
+/** About us opens the qualifications page and the legal documents. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
 

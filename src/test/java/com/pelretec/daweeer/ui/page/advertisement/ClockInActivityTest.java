@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J43 clock-in: the video plays only in the 06–09 window. */
+/** Clock-in: the video plays only in the 06–09 window. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockInActivityTest {
 

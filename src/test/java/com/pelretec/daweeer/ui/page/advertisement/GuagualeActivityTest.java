@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import result.ApiResult;
 
-/** J41 scratch card: claiming the scratched card sends its reward; the prize link (blank URL here) fails and the card resets. */
+/** Scratch card: claiming the scratched card sends its reward; the prize link (blank URL here) fails and the card resets. */
 @RunWith(RobolectricTestRunner.class)
 public class GuagualeActivityTest {
 

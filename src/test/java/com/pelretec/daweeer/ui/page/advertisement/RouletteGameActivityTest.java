@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import result.ApiResult;
 
-/** J42 roulette: a spin sends its request; the answer stops the wheel on a popup whose video claims the prize. */
+/** Roulette: a spin sends its request; the answer stops the wheel on a popup whose video claims the prize. */
 @RunWith(RobolectricTestRunner.class)
 public class RouletteGameActivityTest {
 

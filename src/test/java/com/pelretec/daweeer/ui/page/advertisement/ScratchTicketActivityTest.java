@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import result.ApiResult;
 
-/** J40 shake-the-tree: the video popup's button plays the reward video, whose reward claims the shake. */
+/** Shake-the-tree: the video popup's button plays the reward video, whose reward claims the shake. */
 @RunWith(RobolectricTestRunner.class)
 public class ScratchTicketActivityTest {
 

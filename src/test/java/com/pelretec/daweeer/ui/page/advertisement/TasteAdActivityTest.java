@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import result.ApiResult;
 
-/** J39 meal-allowance slots, at 07:00 (the breakfast window); the reward video is the ad stand-in's. */
+/** Meal-allowance slots, at 07:00 (the breakfast window); the reward video is the ad stand-in's. */
 @RunWith(RobolectricTestRunner.class)
 public class TasteAdActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import result.ApiResult;
 import result.ResultStatus;
 
-/** J18: complaining about a job (type, text, job id) through ComplaintActivity. */
+/** Complaining about a job (type, text, job id) through ComplaintActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import result.ApiResult;
 
-/** J29: the phone-visibility switch of the contact settings. */
+/** The phone-visibility switch of the contact settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactInformationActivityTest {
 

@@ -37,7 +37,7 @@ import app.util.PreferenceHelper;
 import result.ApiResult;
 import result.ResultStatus;
 
-/** J19, J21, J22: the customer-service centre's FAQ search, online/IM service and my complaints. */
+/** The customer-service centre's FAQ search, online/IM service and my complaints. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import result.ApiResult;
 
-/** J20: sending feedback with a picked type through FeedbackActivity. */
+/** Sending feedback with a picked type through FeedbackActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
 

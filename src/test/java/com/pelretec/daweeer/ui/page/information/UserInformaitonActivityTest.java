@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import result.ApiResult;
 
-/** J27: the profile's birthday row opens the date picker and a picked day is sent as a profile update. */
+/** The profile's birthday row opens the date picker and a picked day is sent as a profile update. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInformaitonActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import result.ApiResult;
 
-/** J36: the business cooperation form. */
+/** The business cooperation form. */
 @RunWith(RobolectricTestRunner.class)
 public class InvestmentActivityTest {
 

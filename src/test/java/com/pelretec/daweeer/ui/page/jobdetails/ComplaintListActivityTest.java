@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import result.ApiResult;
 import result.ResultStatus;
 
-/** J19: my complaints, from the answered page to one complaint's progress. */
+/** My complaints, from the answered page to one complaint's progress. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintListActivityTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: the online resume screen, its edit clicks and what it shows from the loaded resume. */
+/** The online resume screen, its edit clicks and what it shows from the loaded resume. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesActivityTest {
 

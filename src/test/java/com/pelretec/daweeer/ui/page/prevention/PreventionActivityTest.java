@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import result.ApiResult;
 import result.ResultStatus;
 
-/** J23: the anti-fraud tips list. */
+/** The anti-fraud tips list. */
 @RunWith(RobolectricTestRunner.class)
 public class PreventionActivityTest {
 

@@ -33,7 +33,7 @@ import app.util.PreferenceHelper;
 import result.ApiResult;
 import result.ResultStatus;
 
-/** J34 checking for an update from Settings, and J35 the settings switch. */
+/** Checking for an update from Settings, and the settings switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingUpdateTest {
 

@@ -22,7 +22,7 @@ import java.time.Duration;
 import result.ApiResult;
 import result.ResultStatus;
 
-/** J26: the notices list and a notice's content page. */
+/** The notices list and a notice's content page. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemMessageActivityTest {
 
