@@ -59,7 +59,7 @@ public class CustomerActivityTest {
     public void open() {
         activity = Robolectric.buildActivity(CustomerActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        binding = (ActivityCustomerBindingImpl) DataBindingUtil.getBinding(content.getChildAt(0));
+        binding = DataBindingUtil.getBinding(content.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
