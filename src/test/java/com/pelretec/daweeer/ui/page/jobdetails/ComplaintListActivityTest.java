@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.JsonParser;
+import com.pelretec.daweeer.view.widget.ProgressView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class ComplaintListActivityTest {
         ComplaintContentActivity content = Robolectric.buildActivity(ComplaintContentActivity.class, opened).setup().get();
         assertEquals("asked for a deposit", content.viewModel.complaintDetail.getValue().content);
         // status 1: two steps reached (143), the last still waiting (144)
-        assertEquals(143, content.viewModel.progressSteps.getValue().get(1).state);
+        assertEquals(ProgressView.ProgressItem.REACHED, content.viewModel.progressSteps.getValue().get(1).state);
         assertEquals(144, content.viewModel.progressSteps.getValue().get(2).state);
     }
 }
