@@ -35,11 +35,11 @@ public final class ImHelper {
         });
     }
 
-    public static void addConversationListener2(V2TIMConversationListener listener) {
+    public static void addConversationListener(V2TIMConversationListener listener) {
         V2TIMManager.getConversationManager().addConversationListener(listener);
     }
 
-    public static void deleteConversation2(String conversationId, V2TIMCallback callback) {
+    public static void deleteConversation(String conversationId, V2TIMCallback callback) {
         V2TIMManager.getConversationManager().deleteConversation(conversationId, callback);
     }
 

@@ -96,7 +96,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
         ///////////////////////// 消息读取监听
 
         // 添加会话监听
-        ImHelper.addConversationListener2(new V2TIMConversationListener() {
+        ImHelper.addConversationListener(new V2TIMConversationListener() {
             @Override
             public void onConversationChanged(List<V2TIMConversation> conversationList) {
                 EventBean eventBean = new EventBean();

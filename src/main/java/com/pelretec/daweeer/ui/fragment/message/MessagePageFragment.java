@@ -79,7 +79,7 @@ public class MessagePageFragment extends BaseFragment {
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
 
                     if (itemMessage != null && itemMessage.size() > 0) {
-                        ImHelper.deleteConversation2(itemMessage.get(position).conversationID, new V2TIMCallback() {
+                        ImHelper.deleteConversation(itemMessage.get(position).conversationID, new V2TIMCallback() {
 
                             @Override
                             public void onSuccess() {
