@@ -32,7 +32,7 @@ public final class SettingsReader {
     }
 
     /** The splash ad's slot id. */
-    public static String getSettingValue5() {
+    public static String getSplashAdCodeId() {
         return PreferenceHelper.getDefault().getString(StringDecoder.decode("", ""));
     }
 }

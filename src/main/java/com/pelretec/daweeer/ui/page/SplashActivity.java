@@ -67,7 +67,7 @@ public class SplashActivity extends BaseActivity {
     public final void loadSplashAd() {
 
         final AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(SettingsReader.getSettingValue5())
+                .setCodeId(SettingsReader.getSplashAdCodeId())
                 .setImageAcceptedSize(ViewUtils.getScreenWidth(this), ViewUtils.getScreenHeight(this))
                 .build();
         TTAdNative ttAdNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
