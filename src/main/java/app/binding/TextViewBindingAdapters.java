@@ -379,11 +379,11 @@ public class TextViewBindingAdapters {
             StringBuilder stringBuilder = new StringBuilder();
             int minage;
             int maxage;
-            if (NumberFormatter.isPatternMatchB(jobTabListData.ageMin))
+            if (NumberFormatter.isInteger(jobTabListData.ageMin))
                 minage = Integer.parseInt(jobTabListData.ageMin);
             else
                 minage = 0;
-            if (NumberFormatter.isPatternMatchB(jobTabListData.ageMax))
+            if (NumberFormatter.isInteger(jobTabListData.ageMax))
                 maxage = Integer.parseInt(jobTabListData.ageMax);
             else
                 maxage = 80;
@@ -478,7 +478,7 @@ public class TextViewBindingAdapters {
     @BindingAdapter(value = {"messageColor"}, requireAll = false)
     public static void bindMessage(TextView view, String pushtimes) {
         if (view != null) {
-            if (NumberFormatter.isPatternMatchB(pushtimes)
+            if (NumberFormatter.isInteger(pushtimes)
                     && Integer.parseInt(pushtimes) > 0) {
                 view.setVisibility(View.VISIBLE);
                 view.setText(pushtimes);

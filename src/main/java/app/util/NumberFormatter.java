@@ -36,7 +36,7 @@ public class NumberFormatter {
     return content.matches(StringDecoder.decode("", ""));
   }
 
-  public static boolean isPatternMatchB(String content) {
+  public static boolean isInteger(String content) {
     if (content == null || content.isEmpty()) {
       return false;
     }

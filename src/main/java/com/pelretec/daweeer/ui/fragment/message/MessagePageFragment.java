@@ -388,7 +388,7 @@ public class MessagePageFragment extends BaseFragment {
                 viewModel.lastMessage.setValue(itemMessage);
             } else {
                 ItemMessage itemMessage = new ItemMessage();
-                itemMessage.messageTime = NumberFormatter.isPatternMatchB(systemMessages.get(0).createTime) ? Long.parseLong(systemMessages.get(0).createTime) : 0;
+                itemMessage.messageTime = NumberFormatter.isInteger(systemMessages.get(0).createTime) ? Long.parseLong(systemMessages.get(0).createTime) : 0;
                 itemMessage.message = systemMessages.get(0).content;
                 viewModel.lastMessage.setValue(itemMessage);
             }
