@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CustomMerchantMessageHolder extends MessageContentHolder {
 
-    private TextView mtvJobDescription, mtvTitle, mtvContent, mtvPrice, mtvJobName, mtvPeration;
+    private TextView mtvJobDescription, mtvTitle, mtvContent, mtvPrice, mtvJobName, mtvOperation;
     private FlexboxLayout flexbox;
 
     public CustomMerchantMessageHolder(View itemView) {
@@ -63,7 +63,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
         mtvPrice = itemView.findViewById(R.id.tvPrice);
         mtvJobName = itemView.findViewById(R.id.tvJobName);
         mtvJobDescription = itemView.findViewById(R.id.tvJobDescription);
-        mtvPeration = itemView.findViewById(R.id.tvPeration);
+        mtvOperation = itemView.findViewById(R.id.tvPeration);
         flexbox = itemView.findViewById(R.id.flexbox);
     }
 
@@ -71,7 +71,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
      * Adds one rounded requirement tag to the flexbox. Margins and padding are in dp, while the
      * corner radius of 10 is raw pixels.
      */
-    private void addButtonView(FlexboxLayout flexbox, Context context, String title) {
+    private void addTagView(FlexboxLayout flexbox, Context context, String title) {
         TextView view = new TextView(context);
         view.setText(title);
         view.setMaxLines(1);
@@ -180,23 +180,23 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
         // Any other message type leaves every field at its empty or zero default. The views are
         // then bound blank, no tags are added, and gender 0 still adds "男".
         if (msg instanceof CustomMerchantMessageBean) {
-            CustomMerchantMessageBean customTextMessage = (CustomMerchantMessageBean) msg;
-            jobId = customTextMessage.getJobId();
-            merchantId = customTextMessage.getMerchantId();
-            customTextMessage.getMerchantName();
-            customTextMessage.getApplyStatus();
-            title = customTextMessage.getTitle();
-            jobName = customTextMessage.getJobName();
-            content = customTextMessage.getContent();
-            buttonName = customTextMessage.getButtonName();
-            salary = customTextMessage.getSalary();
-            salaryUnitName = customTextMessage.getSalaryUnitName();
-            jobDescription = customTextMessage.getJobDescription();
-            needComputer = customTextMessage.getNeedComputer(); //是否需要有电脑
-            gender = customTextMessage.getGender(); //性别 0:男 1:女 3:不限
-            ageLimit = customTextMessage.getAgeLimit(); //是否限制年龄     1:限制  0:不限制
-            ageMax = customTextMessage.getAgeMax(); //最大年龄限制
-            ageMin = customTextMessage.getAgeMin(); //最小年龄限制
+            CustomMerchantMessageBean merchantMessage = (CustomMerchantMessageBean) msg;
+            jobId = merchantMessage.getJobId();
+            merchantId = merchantMessage.getMerchantId();
+            merchantMessage.getMerchantName();
+            merchantMessage.getApplyStatus();
+            title = merchantMessage.getTitle();
+            jobName = merchantMessage.getJobName();
+            content = merchantMessage.getContent();
+            buttonName = merchantMessage.getButtonName();
+            salary = merchantMessage.getSalary();
+            salaryUnitName = merchantMessage.getSalaryUnitName();
+            jobDescription = merchantMessage.getJobDescription();
+            needComputer = merchantMessage.getNeedComputer(); //是否需要有电脑
+            gender = merchantMessage.getGender(); //性别 0:男 1:女 3:不限
+            ageLimit = merchantMessage.getAgeLimit(); //是否限制年龄     1:限制  0:不限制
+            ageMax = merchantMessage.getAgeMax(); //最大年龄限制
+            ageMin = merchantMessage.getAgeMin(); //最小年龄限制
         }
 
         mtvTitle.setText(title);
@@ -204,25 +204,25 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
         salaryconvert(mtvPrice, salary, salaryUnitName);
         mtvJobName.setText(jobName);
         mtvJobDescription.setText(jobDescription);
-        mtvPeration.setText(buttonName);
+        mtvOperation.setText(buttonName);
         flexbox.removeAllViews();
         // With ageMin 18 and ageMax 35 the tag reads "18-35岁". The tag appears only when ageLimit
         // is exactly 1.
         if (ageLimit == 1) {
-            addButtonView(flexbox, flexbox.getContext(), ageMin + "-" + ageMax + "岁");
+            addTagView(flexbox, flexbox.getContext(), ageMin + "-" + ageMax + "岁");
         }
         // Gender 3 adds no tag, 0 adds "男", and any other value adds "女".
         if (gender != 3) {
-            addButtonView(flexbox, flexbox.getContext(), gender == 0 ? "男" : "女");
+            addTagView(flexbox, flexbox.getContext(), gender == 0 ? "男" : "女");
         }
         if (needComputer == true) {
-            addButtonView(flexbox, flexbox.getContext(), "有电脑");
+            addTagView(flexbox, flexbox.getContext(), "有电脑");
         }
         // Copies are needed because the anonymous listener can only capture effectively final
         // locals, and merchantId and jobId are reassigned above.
         String finalmerchantId = merchantId;
         String finaljobId = jobId;
-        mtvPeration.setOnClickListener(new View.OnClickListener() {
+        mtvOperation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 JsonObject jsonObject;
@@ -246,7 +246,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
         // The button keeps its layout style until this check answers. On network failure, a
         // non-zero code, or a null body, it stays unchanged.
         if (jobId != null) {
-            getSignUpStatic(jobId);
+            getSignUpStatus(jobId);
         }
 //        处理待执行的推送报名
         if (pushRegistration) {
@@ -266,7 +266,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
         }
     }
 
-    private void getSignUpStatic(String jobId) {
+    private void getSignUpStatus(String jobId) {
         HttpUtils.getInstance().
                 get("https://api.recruit.example/app-api/core/job-apply/checkJobApply?jobId=" + jobId, new
                         Callback() {
@@ -292,14 +292,14 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
                                     // re-enables it.
                                     if (data.code == 0) {
                                         if (data.data.getAsBoolean()) {
-                                            mtvPeration.setEnabled(false);
-                                            mtvPeration.setBackgroundResource(R.drawable.shape_bg_99999_20dp);
-                                            mtvPeration.setTextColor(Color.parseColor("#333333"));
+                                            mtvOperation.setEnabled(false);
+                                            mtvOperation.setBackgroundResource(R.drawable.shape_bg_99999_20dp);
+                                            mtvOperation.setTextColor(Color.parseColor("#333333"));
 
                                         } else {
-                                            mtvPeration.setEnabled(true);
-                                            mtvPeration.setBackgroundResource(R.drawable.shape_ff666666_bg_ffe935_20dp);
-                                            mtvPeration.setTextColor(Color.parseColor("#ffffff"));
+                                            mtvOperation.setEnabled(true);
+                                            mtvOperation.setBackgroundResource(R.drawable.shape_ff666666_bg_ffe935_20dp);
+                                            mtvOperation.setTextColor(Color.parseColor("#ffffff"));
                                         }
                                     }
 
@@ -340,9 +340,9 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
                                     // as a toast.
                                     switch (data.code) {
                                         case 0:
-                                            mtvPeration.setEnabled(false);
-                                            mtvPeration.setBackgroundResource(R.drawable.shape_bg_99999_20dp);
-                                            mtvPeration.setTextColor(Color.parseColor("#333333"));
+                                            mtvOperation.setEnabled(false);
+                                            mtvOperation.setBackgroundResource(R.drawable.shape_bg_99999_20dp);
+                                            mtvOperation.setTextColor(Color.parseColor("#333333"));
                                             EventBean eventBean = new EventBean();
                                             eventBean.typeString = "user_push_message";
                                             EventBus.getDefault().post(eventBean);
