@@ -11,8 +11,7 @@ import androidx.databinding.BindingAdapter;
  */
 public class PasswordBindings {
     @BindingAdapter(value = {"editViewPasswrod"}, requireAll = false)
-    public static void applyPasswordMask(EditText view, boolean isVisible) {
-        boolean shouldMask = isVisible;
+    public static void applyPasswordMask(EditText view, boolean shouldMask) {
         if (view != null && shouldMask) {
             view.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
