@@ -33,7 +33,7 @@ public class PrivacyDialog {
         PrivacyDialog.activity = activity;
 
         // 未同意协议时显示协议弹窗
-        boolean isAgreement = Boolean.valueOf(PreferenceHelper.getDefault().getBoolean(agreementKey));
+        boolean isAgreement = PreferenceHelper.getDefault().getBoolean(agreementKey);
 
         if (!isAgreement) {
             View inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_webview, null);
