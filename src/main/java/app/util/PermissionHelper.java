@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -166,7 +167,7 @@ public class PermissionHelper {
     com.kongzue.dialog.v3.MessageDialog.show((androidx.appcompat.app.AppCompatActivity) context, StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""))
-            .setButtonTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(17))
+            .setButtonTextInfo(new com.kongzue.dialog.util.TextInfo().setGravity(Gravity.CENTER))
             .setOnOkButtonClickListener(new com.kongzue.dialog.interfaces.OnDialogButtonClickListener() {
               @Override
               public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {

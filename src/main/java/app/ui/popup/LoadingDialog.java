@@ -22,7 +22,7 @@ public class LoadingDialog extends Dialog {
             View parent = findViewById(getContext().getResources().getIdentifier(StringDecoder.decode("",""), null, null));
 
             if (parent != null) {
-                parent.setBackgroundColor(0x00000000);
+                parent.setBackgroundColor(Color.TRANSPARENT);
             }
         } catch (Exception e) {
             e.printStackTrace();
