@@ -50,9 +50,9 @@ public class BackgroundBindings {
     }
 
     @BindingAdapter(requireAll = false, value = {"linearResourcet"})
-    public static void setBackgroundResourceIfPositive(LinearLayout imageView, int imageurl) {
-        if (imageView != null && imageurl > 0) {
-            imageView.setBackgroundResource(imageurl);
+    public static void setBackgroundResourceIfPositive(LinearLayout layout, int resourceId) {
+        if (layout != null && resourceId > 0) {
+            layout.setBackgroundResource(resourceId);
         }
     }
 }

@@ -128,8 +128,8 @@ public class CommonBindings {
     }
 
     @BindingAdapter(value = {"snvisible"}, requireAll = false)
-    public static void setHiddenIfNotBlank(View view, String isenter) {
-        if (isenter != null && isenter.trim().length() > 0) {
+    public static void setHiddenIfNotBlank(View view, String text) {
+        if (text != null && text.trim().length() > 0) {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);
@@ -178,8 +178,8 @@ public class CommonBindings {
     }
 
     @BindingAdapter(value = {"svisible"}, requireAll = false)
-    public static void setVisibleIfNotBlank(View view, String isenter) {
-        if (isenter != null && isenter.trim().length() > 0) {
+    public static void setVisibleIfNotBlank(View view, String text) {
+        if (text != null && text.trim().length() > 0) {
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.GONE);
@@ -205,8 +205,8 @@ public class CommonBindings {
     }
 
     @BindingAdapter(value = {"addcheck"}, requireAll = false)
-    public static void setCheckedState(SwitchButton button, boolean isenter) {
-        button.setChecked(isenter);
+    public static void setCheckedState(SwitchButton button, boolean checked) {
+        button.setChecked(checked);
     }
 
     @BindingAdapter(value = {"onchange"}, requireAll = false)
@@ -215,14 +215,14 @@ public class CommonBindings {
     }
 
     @BindingAdapter(value = {"progressdata"}, requireAll = false)
-    public static void setProgressData(ProgressView button, List<ProgressView.ProgressItem> data) {
-        button.setData(data);
+    public static void setProgressData(ProgressView progressView, List<ProgressView.ProgressItem> data) {
+        progressView.setData(data);
     }
 
     @BindingAdapter(value = {"maxheight"}, requireAll = false)
-    public static void setMaxHeight(RecyclerView button, ArrayList<?> data) {
+    public static void setMaxHeight(RecyclerView recyclerView, ArrayList<?> data) {
         int maxHeight = data == null || data.size() == 0 ? 0 : 300;
-        button.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, maxHeight));
+        recyclerView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, maxHeight));
     }
 
     @BindingAdapter(value = {"zpbprogress"}, requireAll = false)
@@ -231,23 +231,23 @@ public class CommonBindings {
     }
 
     @BindingAdapter(value = {"visible"}, requireAll = false)
-    public static void setVisibleFlag(View bar, boolean flag) {
-        bar.setVisibility(flag ? View.VISIBLE : View.GONE);
+    public static void setVisibleFlag(View view, boolean flag) {
+        view.setVisibility(flag ? View.VISIBLE : View.GONE);
     }
 
     @BindingAdapter(value = {"progressstatus"}, requireAll = true)
-    public static void setProgressStatus(TextView bar, int progressstatus) {
+    public static void setProgressStatus(TextView textView, int progressstatus) {
         if (progressstatus == 1) {
-            bar.setText(StringDecoder.decode("", ""));
-            bar.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+            textView.setText(StringDecoder.decode("", ""));
+            textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
         } else if (progressstatus == 2) {
-            bar.setText(StringDecoder.decode("", ""));
-            bar.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-            bar.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+            textView.setText(StringDecoder.decode("", ""));
+            textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+            textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
         } else if (progressstatus == 3) {
-            bar.setText(StringDecoder.decode("", ""));
-            bar.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-            bar.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+            textView.setText(StringDecoder.decode("", ""));
+            textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+            textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
         }
     }
 

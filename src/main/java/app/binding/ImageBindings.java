@@ -31,9 +31,9 @@ public class ImageBindings {
     }
 
     @BindingAdapter(requireAll = false, value = {"principalImgtype"})
-    public static void setPrincipalImageByAuth(ImageView imageView, BaseFindBean.RecommendedJobDTO list) {
+    public static void setPrincipalImageByAuth(ImageView imageView, BaseFindBean.RecommendedJobDTO job) {
         if (imageView != null) {
-            if (StringDecoder.decode("", "").equals(list.authType)) {
+            if (StringDecoder.decode("", "").equals(job.authType)) {
                 imageView.setImageResource(R.mipmap.lh_gr_icons);
             } else {
                 imageView.setImageResource(R.mipmap.lh_gs_icons);
@@ -42,9 +42,9 @@ public class ImageBindings {
     }
 
     @BindingAdapter(requireAll = false, value = {"principalauthType"})
-    public static void setPrincipalImageByAuthType(ImageView imageView, String list) {
+    public static void setPrincipalImageByAuthType(ImageView imageView, String authType) {
         if (imageView != null) {
-            if (StringDecoder.decode("", "").equals(list)) {
+            if (StringDecoder.decode("", "").equals(authType)) {
                 imageView.setImageResource(R.mipmap.lh_gr_icons);
             } else {
                 imageView.setImageResource(R.mipmap.lh_gs_icons);
@@ -53,9 +53,9 @@ public class ImageBindings {
     }
 
     @BindingAdapter(requireAll = false, value = {"principalauthTypeText"})
-    public static void setPrincipalAuthText(TextView view, String list) {
+    public static void setPrincipalAuthText(TextView view, String authType) {
         if (view != null) {
-            if (StringDecoder.decode("", "").equals(list)) {
+            if (StringDecoder.decode("", "").equals(authType)) {
                 view.setText(StringDecoder.decode("", ""));
             } else {
                 view.setText(StringDecoder.decode("", ""));
@@ -64,9 +64,9 @@ public class ImageBindings {
     }
 
     @BindingAdapter(requireAll = false, value = {"principaltype"})
-    public static void setPrincipalImageByType(ImageView imageView, ItemJobBean.ListDTO list) {
+    public static void setPrincipalImageByType(ImageView imageView, ItemJobBean.ListDTO job) {
         if (imageView != null) {
-            if (StringDecoder.decode("", "").equals(list.authType)) {
+            if (StringDecoder.decode("", "").equals(job.authType)) {
                 imageView.setImageResource(R.mipmap.lh_gr_icons);
             } else {
                 imageView.setImageResource(R.mipmap.lh_gs_icons);
