@@ -251,8 +251,8 @@ public class TextViewBindingAdapters {
     @BindingAdapter(value = {"textViewTime"}, requireAll = false)
     public static void bindTimestamp(TextView textView, long timestamp) {
         if (textView != null && timestamp > 0) {
-            String s1 = Long.toString(timestamp);
-            if (s1 != null && s1.length() == 10) {
+            String digits = Long.toString(timestamp);
+            if (digits != null && digits.length() == 10) {
                 textView.setText(DateUtils.formatRelativeTime(timestamp * 1000));
             } else {
                 textView.setText(DateUtils.formatRelativeTime(timestamp));
@@ -263,8 +263,8 @@ public class TextViewBindingAdapters {
     @BindingAdapter(value = {"textViewTimeb"}, requireAll = false)
     public static void bindShortTimestamp(TextView textView, long timestamp) {
         if (textView != null && timestamp > 0) {
-            String s1 = Long.toString(timestamp);
-            if (s1 != null && s1.length() == 10) {
+            String digits = Long.toString(timestamp);
+            if (digits != null && digits.length() == 10) {
                 textView.setText(DateUtils.formatSeconds(timestamp));
             } else {
                 textView.setText(DateUtils.formatDefault(timestamp));

@@ -53,8 +53,8 @@ public class NoticePopup {
         // 点击窗口以外的区域关闭弹窗
         popupWindow.setOutsideTouchable(true);
 
-        View viewb = activity.findViewById(R.id.clLayout);
-        popupWindow.showAtLocation(viewb, Gravity.TOP, 0, 0);
+        View parent = activity.findViewById(R.id.clLayout);
+        popupWindow.showAtLocation(parent, Gravity.TOP, 0, 0);
     }
 
 }
