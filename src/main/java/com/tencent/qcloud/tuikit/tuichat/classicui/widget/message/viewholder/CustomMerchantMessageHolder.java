@@ -142,8 +142,7 @@ public class CustomMerchantMessageHolder extends MessageContentHolder {
 
 
             // 设置新的文本颜色
-            int setColor = Color.parseColor("#FC3550");
-            ss.setSpan(new ForegroundColorSpan(setColor), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new ForegroundColorSpan(Color.parseColor("#FC3550")), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             // 更新TextView
             textView.setText(ss);
