@@ -361,7 +361,7 @@ public class ApiClient {
         });
     }
 
-    public void postForm01(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postAdvertisements(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -409,7 +409,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson44(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postRefreshToken(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -431,7 +431,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm04(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postCareerProgress(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -450,7 +450,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm05(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postDownloadApp(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -469,7 +469,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm06(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postHomePopList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -478,7 +478,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson07(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postIMUserSig(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -488,7 +488,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm07(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postJobDetails(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -507,7 +507,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm08(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postJobFindTypeList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -516,7 +516,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson09(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postInvestment(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -526,7 +526,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm09(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postJobPageList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -545,7 +545,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm10(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postJobPageTopList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -554,7 +554,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson11(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postJobCollect(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -613,7 +613,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson14(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postPhoneCode(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -632,7 +632,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson15(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postUserSignUp(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -651,7 +651,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson16(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postValidatePhoneCode(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -661,7 +661,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm16(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postJobManager(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -689,7 +689,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson18(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postJobCancelCollect(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -699,7 +699,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm18(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postBotIndexList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -708,7 +708,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson19(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postActivityInfo(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -718,7 +718,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm19(HashMap<String, String> map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postUserInfo(HashMap<String, String> map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -727,7 +727,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson20(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postAdReword(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -756,7 +756,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm21(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postChatPushList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -765,7 +765,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson22(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postChangePassword(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -775,7 +775,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm22(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postChatRelateList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -794,7 +794,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm23(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postCoinCount(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -803,7 +803,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson24(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postChangePasswordByCode(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -832,7 +832,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm25(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postCoinLog(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -841,7 +841,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson26(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postChangePhone(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -851,7 +851,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm26(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postComplaintList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -870,7 +870,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm27(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postComplaintType(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -889,7 +889,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm28(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postCreateProgressStatic(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -908,7 +908,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm29(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postCustomerImList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -927,7 +927,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm30(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postCustomerIm(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -946,7 +946,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm31(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postCustomer(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -955,7 +955,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson32(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postComplaint(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -965,7 +965,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postForm32(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postAdvertisementIdList(HashMap map, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             JobApi apiService = retrofit.create(JobApi.class);
@@ -984,7 +984,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson34(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postCreateClickSong(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -1034,7 +1034,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson39(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postDelJobExperience(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());
@@ -1054,7 +1054,7 @@ public class ApiClient {
         enqueueCall(call, resultCallback);
     }
 
-    public void postJson41(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
+    public void postFeedback(JsonElement jsonElement, final ApiResult.ResultCallback<JsonElement> resultCallback) {
         retrofit2.Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), jsonElement.toString());

@@ -16,7 +16,7 @@ public class ActivityInfoRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson19(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postActivityInfo(jsonObject, liveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class AdRewordRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson20(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postAdReword(jsonObject, liveData::postValue);
     }
 
     @Override

@@ -25,6 +25,6 @@ public class AdvertisementIdListRequest extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestMap(HashMap map) {
-        ApiClient.getInstance().postForm32(map,liveData::postValue);
+        ApiClient.getInstance().postAdvertisementIdList(map,liveData::postValue);
     }
 }

@@ -25,7 +25,7 @@ public class AdvertisementsRequest  extends BaseApiRequest<JsonElement>{
     public void requestMap(HashMap map) {
 
         // postValue hands the result to the main thread, so the callback may run on any thread.
-        ApiClient.getInstance().postForm01(map,liveData::postValue);
+        ApiClient.getInstance().postAdvertisements(map,liveData::postValue);
 
     }
 }

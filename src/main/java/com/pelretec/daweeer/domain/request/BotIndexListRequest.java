@@ -28,7 +28,7 @@ public class BotIndexListRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestMap(HashMap map) {
 
-        ApiClient.getInstance().postForm18(map,liveData::postValue);
+        ApiClient.getInstance().postBotIndexList(map,liveData::postValue);
 
     }
 }

@@ -26,7 +26,7 @@ public class CareerProgressRequest extends BaseApiRequest<JsonElement> {
 
         // Several postValue calls before the main thread runs deliver only the last result to
         // observers.
-        ApiClient.getInstance().postForm04(map,liveData::postValue);
+        ApiClient.getInstance().postCareerProgress(map,liveData::postValue);
 
     }
 }

@@ -17,7 +17,7 @@ public class ChangePasswordRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson22(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postChangePassword(jsonObject, liveData::postValue);
     }
 
     @Override

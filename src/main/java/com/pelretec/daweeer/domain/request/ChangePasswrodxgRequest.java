@@ -17,7 +17,7 @@ public class ChangePasswrodxgRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson24(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postChangePasswordByCode(jsonObject, liveData::postValue);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class ChangePhoneRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson26(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postChangePhone(jsonObject, liveData::postValue);
     }
 
     @Override

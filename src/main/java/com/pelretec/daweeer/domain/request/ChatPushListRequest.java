@@ -28,6 +28,6 @@ public class ChatPushListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestMap(HashMap map) {
-        ApiClient.getInstance().postForm21(map,liveData::postValue);
+        ApiClient.getInstance().postChatPushList(map,liveData::postValue);
     }
 }

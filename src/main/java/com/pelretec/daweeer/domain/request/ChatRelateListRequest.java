@@ -28,6 +28,6 @@ public class ChatRelateListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestMap(HashMap map) {
-        ApiClient.getInstance().postForm22(map,liveData::postValue);
+        ApiClient.getInstance().postChatRelateList(map,liveData::postValue);
     }
 }

@@ -26,6 +26,6 @@ public class CoinCountRequest  extends BaseApiRequest<JsonElement> {
     public void requestMap(HashMap map) {
         // Result is posted, not set, so observers receive it on the main thread whatever thread
         // calls back.
-        ApiClient.getInstance().postForm23(map,liveData::postValue);
+        ApiClient.getInstance().postCoinCount(map,liveData::postValue);
     }
 }

@@ -28,7 +28,7 @@ public class CoinLogRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestMap(HashMap map) {
 
-        ApiClient.getInstance().postForm25(map,liveData::postValue);
+        ApiClient.getInstance().postCoinLog(map,liveData::postValue);
 
     }
 }

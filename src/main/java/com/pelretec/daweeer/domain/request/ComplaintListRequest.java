@@ -27,6 +27,6 @@ public class ComplaintListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestMap(HashMap map) {
-        ApiClient.getInstance().postForm26(map,liveData::postValue);
+        ApiClient.getInstance().postComplaintList(map,liveData::postValue);
      }
 }

@@ -19,7 +19,7 @@ public class ComplaintRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement jsonObject) {
 
 
-        ApiClient.getInstance().postJson32(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postComplaint(jsonObject, liveData::postValue);
 
     }
 

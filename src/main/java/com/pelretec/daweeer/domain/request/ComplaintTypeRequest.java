@@ -27,6 +27,6 @@ public class ComplaintTypeRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestMap(HashMap map) {
-       ApiClient.getInstance().postForm27(map,liveData::postValue);
+       ApiClient.getInstance().postComplaintType(map,liveData::postValue);
     }
 }

@@ -16,7 +16,7 @@ public class CreateClickSongRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson34(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postCreateClickSong(jsonObject, liveData::postValue);
     }
 
     @Override

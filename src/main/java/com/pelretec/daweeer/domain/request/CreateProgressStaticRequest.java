@@ -27,7 +27,7 @@ public class CreateProgressStaticRequest extends BaseApiRequest<JsonElement> {
 
         // postValue coalesces: results arriving before the main thread runs collapse to the last
         // one.
-        ApiClient.getInstance().postForm28(map,liveData::postValue);
+        ApiClient.getInstance().postCreateProgressStatic(map,liveData::postValue);
 
     }
 }

@@ -28,7 +28,7 @@ public class CustomerImListRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestMap(HashMap map) {
 
-        ApiClient.getInstance().postForm29(map,liveData::postValue);
+        ApiClient.getInstance().postCustomerImList(map,liveData::postValue);
 
     }
 }

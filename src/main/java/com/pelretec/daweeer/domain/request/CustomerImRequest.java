@@ -27,7 +27,7 @@ public class CustomerImRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestMap(HashMap map) {
 
-        ApiClient.getInstance().postForm30(map,liveData::postValue);
+        ApiClient.getInstance().postCustomerIm(map,liveData::postValue);
 
     }
 }

@@ -27,7 +27,7 @@ public class CustomerRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestMap(HashMap map) {
 
-        ApiClient.getInstance().postForm31(map,liveData::postValue);
+        ApiClient.getInstance().postCustomer(map,liveData::postValue);
 
        }
 }

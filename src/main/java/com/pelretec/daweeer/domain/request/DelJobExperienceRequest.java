@@ -16,7 +16,7 @@ public class DelJobExperienceRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson39(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postDelJobExperience(jsonObject, liveData::postValue);
     }
 
     @Override

@@ -27,6 +27,6 @@ public class DownloadAppRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestMap(HashMap map) {
-        ApiClient.getInstance().postForm05(map, liveData::postValue);
+        ApiClient.getInstance().postDownloadApp(map, liveData::postValue);
     }
 }

@@ -17,7 +17,7 @@ public class FeedbackRequest  extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson41(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postFeedback(jsonObject, liveData::postValue);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class GetIMUserSigId  extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson07(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postIMUserSig(jsonObject, liveData::postValue);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class GetPhoneCode  extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson14(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postPhoneCode(jsonObject, liveData::postValue);
     }
 
     @Override

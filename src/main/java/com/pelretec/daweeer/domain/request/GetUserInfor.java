@@ -25,11 +25,11 @@ public class GetUserInfor extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestMap(HashMap map) {
-      ApiClient.getInstance().postForm19(map,liveData::postValue);
+      ApiClient.getInstance().postUserInfo(map,liveData::postValue);
     }
     // Same request, but the result goes to the subject instead of the live data
     public void requestToSubject (HashMap map) {
         // subject does not replay, so a subscriber added after the result arrives misses it.
-        ApiClient.getInstance().postForm19(map,subject::onNext);
+        ApiClient.getInstance().postUserInfo(map,subject::onNext);
     }
 }

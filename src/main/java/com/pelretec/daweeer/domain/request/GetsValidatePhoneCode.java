@@ -17,7 +17,7 @@ public class GetsValidatePhoneCode extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson16(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postValidatePhoneCode(jsonObject, liveData::postValue);
     }
 
     @Override

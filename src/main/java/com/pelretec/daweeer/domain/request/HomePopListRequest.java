@@ -26,7 +26,7 @@ public class HomePopListRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestMap(HashMap map) {
 
-        ApiClient.getInstance().postForm06(map, liveData::postValue);
+        ApiClient.getInstance().postHomePopList(map, liveData::postValue);
 
     }
 }

@@ -16,7 +16,7 @@ public class InvestmentRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson09(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postInvestment(jsonObject, liveData::postValue);
     }
 
     @Override

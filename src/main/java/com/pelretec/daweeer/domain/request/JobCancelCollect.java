@@ -16,7 +16,7 @@ public class JobCancelCollect extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson18(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postJobCancelCollect(jsonObject, liveData::postValue);
     }
 
     @Override

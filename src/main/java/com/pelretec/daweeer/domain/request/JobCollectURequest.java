@@ -16,7 +16,7 @@ public class JobCollectURequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonObject) {
-        ApiClient.getInstance().postJson11(jsonObject, liveData::postValue);
+        ApiClient.getInstance().postJobCollect(jsonObject, liveData::postValue);
     }
 
     @Override

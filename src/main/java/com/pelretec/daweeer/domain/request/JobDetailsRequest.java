@@ -27,7 +27,7 @@ public class JobDetailsRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestMap(HashMap map) {
 
-        ApiClient.getInstance().postForm07(map,liveData::postValue);
+        ApiClient.getInstance().postJobDetails(map,liveData::postValue);
 
     }
 }

@@ -25,6 +25,6 @@ public class JobFindTypeListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestMap(HashMap map) {
-        ApiClient.getInstance().postForm08(map,liveData::postValue);
+        ApiClient.getInstance().postJobFindTypeList(map,liveData::postValue);
     }
 }

@@ -27,7 +27,7 @@ public class JobManagerRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestMap(HashMap map) {
 
-        ApiClient.getInstance().postForm16(map, liveData::postValue);
+        ApiClient.getInstance().postJobManager(map, liveData::postValue);
 
     }
 }

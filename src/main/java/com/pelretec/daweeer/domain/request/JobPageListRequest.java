@@ -26,7 +26,7 @@ public class JobPageListRequest extends BaseApiRequest<JsonElement> {
 
         // postValue lets the client call back from any thread; observers receive the result on the
         // main thread.
-        ApiClient.getInstance().postForm09(map,liveData::postValue);
+        ApiClient.getInstance().postJobPageList(map,liveData::postValue);
 
 
     }

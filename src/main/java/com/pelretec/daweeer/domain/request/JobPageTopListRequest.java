@@ -28,7 +28,7 @@ public class JobPageTopListRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestMap(HashMap map) {
 
-        ApiClient.getInstance().postForm10(map,liveData::postValue);
+        ApiClient.getInstance().postJobPageTopList(map,liveData::postValue);
 
     }
 }

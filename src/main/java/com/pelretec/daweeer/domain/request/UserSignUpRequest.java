@@ -13,7 +13,7 @@ public class UserSignUpRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement params) {
-        ApiClient.getInstance().postJson15(params, liveData::postValue);
+        ApiClient.getInstance().postUserSignUp(params, liveData::postValue);
     }
 
     @Override
