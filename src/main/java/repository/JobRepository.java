@@ -18,7 +18,7 @@ public final class JobRepository {
     private final JobPositionDao jobPositionDao;
 
     private JobRepository(Context context) {
-        this.jobPositionDao = AppDatabase.getInstance(context).getOrderDao();
+        this.jobPositionDao = AppDatabase.getInstance(context).getJobPositionDao();
     }
 
     public static JobRepository getInstance(Context context) {

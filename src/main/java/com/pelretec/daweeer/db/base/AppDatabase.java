@@ -34,9 +34,9 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract ItemDao getItemDao();
 
-    public abstract JobTabDao getTagDao();
+    public abstract JobTabDao getJobTabDao();
 
-    public abstract JobPositionDao getOrderDao();
+    public abstract JobPositionDao getJobPositionDao();
 
     public abstract UserDao getUserDao();
 }

@@ -27,9 +27,9 @@ import java.util.Set;
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile ItemDao _itemDao;
 
-    public volatile JobTabDao _tagDao;
+    public volatile JobTabDao _jobTabDao;
 
-    public volatile JobPositionDao _orderDao;
+    public volatile JobPositionDao _jobPositionDao;
 
     public volatile UserDao _userDao;
 
@@ -252,29 +252,29 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public JobTabDao getTagDao() {
-        if (_tagDao != null) {
-            return _tagDao;
+    public JobTabDao getJobTabDao() {
+        if (_jobTabDao != null) {
+            return _jobTabDao;
         } else {
             synchronized(this) {
-                if(_tagDao == null) {
-                    _tagDao = new JobTabDaoImpl(this);
+                if(_jobTabDao == null) {
+                    _jobTabDao = new JobTabDaoImpl(this);
                 }
-                return _tagDao;
+                return _jobTabDao;
             }
         }
     }
 
     @Override
-    public JobPositionDao getOrderDao() {
-        if (_orderDao != null) {
-            return _orderDao;
+    public JobPositionDao getJobPositionDao() {
+        if (_jobPositionDao != null) {
+            return _jobPositionDao;
         } else {
             synchronized(this) {
-                if(_orderDao == null) {
-                    _orderDao = new JobPositionDaoImpl(this);
+                if(_jobPositionDao == null) {
+                    _jobPositionDao = new JobPositionDaoImpl(this);
                 }
-                return _orderDao;
+                return _jobPositionDao;
             }
         }
     }
