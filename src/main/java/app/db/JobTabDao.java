@@ -14,16 +14,16 @@ import java.util.List;
 public interface JobTabDao {
 
     @Insert
-    void insert(JobTab J);
+    void insert(JobTab jobTab);
 
     @Insert
     void insertAll(List<JobTab> list);
 
     @Update
-    void update(JobTab J);
+    void update(JobTab jobTab);
 
     @Delete
-    void delete(JobTab J);
+    void delete(JobTab jobTab);
 
     @Query("DELETE FROM JobTab")
     void deleteAll();

@@ -158,10 +158,10 @@ public final class JobTabDaoImpl implements JobTabDao {
   }
 
   @Override
-  public void insertAll(final List<JobTab> chart) {
+  public void insertAll(final List<JobTab> list) {
     database.beginTransaction();
     try {
-      insertAdapter.insert(chart);
+      insertAdapter.insert(list);
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
@@ -169,10 +169,10 @@ public final class JobTabDaoImpl implements JobTabDao {
   }
 
   @Override
-  public void insert(final JobTab chart) {
+  public void insert(final JobTab jobTab) {
     database.beginTransaction();
     try {
-      insertAdapter.insert(chart);
+      insertAdapter.insert(jobTab);
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
@@ -180,10 +180,10 @@ public final class JobTabDaoImpl implements JobTabDao {
   }
 
   @Override
-  public void update(final JobTab chart) {
+  public void update(final JobTab jobTab) {
     database.beginTransaction();
     try {
-      updateAdapter.handle(chart);
+      updateAdapter.handle(jobTab);
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
@@ -191,10 +191,10 @@ public final class JobTabDaoImpl implements JobTabDao {
   }
 
   @Override
-  public void delete(final JobTab chart) {
+  public void delete(final JobTab jobTab) {
     database.beginTransaction();
     try {
-      deleteAdapter.handle(chart);
+      deleteAdapter.handle(jobTab);
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
