@@ -16,12 +16,12 @@ import network.ApiClient;
 public class JobTabListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
-    public void requestJson(JsonElement map) {
+    public void requestJson(JsonElement jsonObject) {
 
     }
 
     @Override
-    public void requestMultipart(JsonElement map, MultipartBody.Part file) {
+    public void requestMultipart(JsonElement json, MultipartBody.Part file) {
 
     }
 

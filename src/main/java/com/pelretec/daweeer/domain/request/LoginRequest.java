@@ -17,14 +17,14 @@ public class LoginRequest extends BaseApiRequest<JsonElement> {
 
 
     @Override
-    public void requestJson(JsonElement map) {
-        ApiClient.getInstance().postLogin(map, ((baseResponse) -> {
+    public void requestJson(JsonElement jsonObject) {
+        ApiClient.getInstance().postLogin(jsonObject, ((baseResponse) -> {
             liveData.postValue(baseResponse);
         }));
     }
 
     @Override
-    public void requestMultipart(JsonElement map, MultipartBody.Part file) {
+    public void requestMultipart(JsonElement json, MultipartBody.Part file) {
 
     }
 

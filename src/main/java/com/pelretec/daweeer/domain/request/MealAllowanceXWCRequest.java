@@ -15,14 +15,14 @@ import network.ApiClient;
  */
 public class MealAllowanceXWCRequest extends BaseApiRequest<JsonElement> {
     @Override
-    public void requestJson(JsonElement map) {
-        ApiClient.getInstance().postMealAllowanceXWC(map, ((baseResponse) -> {
+    public void requestJson(JsonElement jsonObject) {
+        ApiClient.getInstance().postMealAllowanceXWC(jsonObject, ((baseResponse) -> {
             liveData.postValue(baseResponse);
         }));
     }
 
     @Override
-    public void requestMultipart(JsonElement map, MultipartBody.Part file) {
+    public void requestMultipart(JsonElement json, MultipartBody.Part file) {
 
     }
 

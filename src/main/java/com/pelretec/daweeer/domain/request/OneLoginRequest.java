@@ -11,14 +11,14 @@ import network.ApiClient;
 
 public class OneLoginRequest extends BaseApiRequest<JsonElement> {
     @Override
-    public void requestJson(JsonElement map) {
-        ApiClient.getInstance().postOneLogin(map, ((baseResponse) -> {
+    public void requestJson(JsonElement jsonObject) {
+        ApiClient.getInstance().postOneLogin(jsonObject, ((baseResponse) -> {
             liveData.postValue(baseResponse);
         }));
     }
 
     @Override
-    public void requestMultipart(JsonElement map, MultipartBody.Part file) {
+    public void requestMultipart(JsonElement json, MultipartBody.Part file) {
 
     }
 
@@ -30,8 +30,8 @@ public class OneLoginRequest extends BaseApiRequest<JsonElement> {
      * Same postOneLogin call as requestJson, but the response goes to subject through onNext, so
      * liveData observers receive nothing from this path.
      */
-    public void requestOneLoginWithNext(JsonElement map) {
-        ApiClient.getInstance().postOneLogin(map, ((baseResponse) -> {
+    public void requestOneLoginWithNext(JsonElement jsonObject) {
+        ApiClient.getInstance().postOneLogin(jsonObject, ((baseResponse) -> {
             subject.onNext(baseResponse);
         }));
     }

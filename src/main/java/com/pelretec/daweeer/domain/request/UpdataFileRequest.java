@@ -12,17 +12,17 @@ import network.ApiClient;
 public class UpdataFileRequest extends BaseApiRequest<JsonElement> {
 
     @Override
-    public void requestJson(JsonElement map) {
+    public void requestJson(JsonElement jsonObject) {
 
     }
 
     /**
-     * The only upload path here: map and file go together to uploadFile; requestJson and
+     * The only upload path here: json and file go together to uploadFile; requestJson and
      * requestMap are empty.
      */
     @Override
-    public void requestMultipart(JsonElement map, MultipartBody.Part file) {
-        ApiClient.getInstance().uploadFile(map, file, ((baseResponse) -> {
+    public void requestMultipart(JsonElement json, MultipartBody.Part file) {
+        ApiClient.getInstance().uploadFile(json, file, ((baseResponse) -> {
             liveData.postValue(baseResponse);
         }));
     }

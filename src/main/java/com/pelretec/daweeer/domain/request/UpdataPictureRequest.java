@@ -12,17 +12,17 @@ import network.ApiClient;
 public class UpdataPictureRequest extends BaseApiRequest<JsonElement> {
 
     @Override
-    public void requestJson(JsonElement map) {
+    public void requestJson(JsonElement jsonObject) {
 
     }
 
     /**
-     * The only active entry point: map and file go together to uploadPicture; requestJson and
+     * The only active entry point: json and file go together to uploadPicture; requestJson and
      * requestMap post nothing.
      */
     @Override
-    public void requestMultipart(JsonElement map, MultipartBody.Part file) {
-        ApiClient.getInstance().uploadPicture(map, file, ((baseResponse) -> {
+    public void requestMultipart(JsonElement json, MultipartBody.Part file) {
+        ApiClient.getInstance().uploadPicture(json, file, ((baseResponse) -> {
             liveData.postValue(baseResponse);
         }));
     }

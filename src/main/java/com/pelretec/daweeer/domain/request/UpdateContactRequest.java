@@ -15,15 +15,15 @@ import network.ApiClient;
  */
 public class UpdateContactRequest extends BaseApiRequest<JsonElement> {
     @Override
-    public void requestJson(JsonElement map) {
-        ApiClient.getInstance().postUpdateContact(map, ((baseResponse) -> {
+    public void requestJson(JsonElement jsonObject) {
+        ApiClient.getInstance().postUpdateContact(jsonObject, ((baseResponse) -> {
             liveData.postValue(baseResponse);
         }));
 
     }
 
     @Override
-    public void requestMultipart(JsonElement map, MultipartBody.Part file) {
+    public void requestMultipart(JsonElement json, MultipartBody.Part file) {
 
     }
 

@@ -15,14 +15,14 @@ import network.ApiClient;
  */
 public class UpdateEducationalRequest extends BaseApiRequest<JsonElement> {
     @Override
-    public void requestJson(JsonElement map) {
-        ApiClient.getInstance().postUpdateEducational(map, ((baseResponse) -> {
+    public void requestJson(JsonElement jsonObject) {
+        ApiClient.getInstance().postUpdateEducational(jsonObject, ((baseResponse) -> {
             liveData.postValue(baseResponse);
         }));
     }
 
     @Override
-    public void requestMultipart(JsonElement map, MultipartBody.Part file) {
+    public void requestMultipart(JsonElement json, MultipartBody.Part file) {
 
     }
 
