@@ -227,11 +227,11 @@ public class ApiClient {
                     Type type = new TypeToken<ResponseData>() {
                     }.getType();
                     if (response.body() != null) {
-                        ResponseData t = gson.fromJson(response.body(), type);
-                        int code = t.code;
+                        ResponseData responseData = gson.fromJson(response.body(), type);
+                        int code = responseData.code;
                         if (code == 0) {
                             try {
-                                resultCallback.onResult(new ApiResult<>(t.data, resultStatus));
+                                resultCallback.onResult(new ApiResult<>(responseData.data, resultStatus));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -257,7 +257,7 @@ public class ApiClient {
                                         });
                             }
                         } else {
-                            ResultStatus resultStatus2 = new ResultStatus(String.valueOf(code), false, t.msg);
+                            ResultStatus resultStatus2 = new ResultStatus(String.valueOf(code), false, responseData.msg);
                             resultCallback.onResult(new ApiResult<>(null, resultStatus2));
                         }
                     }
@@ -291,16 +291,16 @@ public class ApiClient {
                     Type type = new TypeToken<ResponseData>() {
                     }.getType();
                     if (response.body() != null) {
-                        ResponseData t = gson.fromJson(response.body(), type);
-                        int code = t.code;
+                        ResponseData responseData = gson.fromJson(response.body(), type);
+                        int code = responseData.code;
                         if (code == 0) {
                             try {
-                                resultCallback.onResult(new ApiResult<>(t.data, resultStatus));
+                                resultCallback.onResult(new ApiResult<>(responseData.data, resultStatus));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         } else {
-                            ResultStatus resultStatus2 = new ResultStatus(String.valueOf(code), false, t.msg);
+                            ResultStatus resultStatus2 = new ResultStatus(String.valueOf(code), false, responseData.msg);
                             resultCallback.onResult(new ApiResult<>(null, resultStatus2));
                         }
                     }
