@@ -35,7 +35,7 @@ public final class LocalDataStore {
     }
 
     /** Empties the cache of a list type, then hands on (the consumer saves the new list). */
-    public void runWhenReady(final int type, Consumer<Boolean> next) {
+    public void clearByType(final int type, Consumer<Boolean> next) {
         RoomTasks.write(() -> itemDao.deleteByType(type), next);
     }
 

@@ -145,7 +145,7 @@ public class HomePageFragment extends BaseFragment {
 
             // 将数据放入 Cache 中
             if (indexHomeList != null && indexHomeList.size() > 0) {
-                LocalDataStore.of(getActivity()).runWhenReady(
+                LocalDataStore.of(getActivity()).clearByType(
                         0,
                         new TopListSaver(this, indexHomeList));
             }
@@ -165,7 +165,7 @@ public class HomePageFragment extends BaseFragment {
             viewModel.midIndexList.setValue(indexHomeList);
             // 将数据放入 Cache 中
             if (indexHomeList != null && indexHomeList.size() > 0) {
-                LocalDataStore.of(getActivity()).runWhenReady(
+                LocalDataStore.of(getActivity()).clearByType(
                         1,
                         new HotListSaver(this, indexHomeList));
             }
@@ -186,7 +186,7 @@ public class HomePageFragment extends BaseFragment {
             viewModel.botIndexList.setValue(indexHomeList);
             // 将数据放入 Cache 中
             if (indexHomeList != null && indexHomeList.size() > 0) {
-                LocalDataStore.of(getActivity()).runWhenReady(
+                LocalDataStore.of(getActivity()).clearByType(
                         2,
                         new CompanyListSaver(this, indexHomeList));
             }
