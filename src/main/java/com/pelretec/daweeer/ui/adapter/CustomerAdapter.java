@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.CustomerListBean;
 
@@ -18,7 +19,7 @@ public class CustomerAdapter extends BaseAdapter<CustomerListBean.ListDTO> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
         // 12: data binding variable id of the item
-        viewHolder.binding.setVariable(12, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
     }
 
     @NonNull

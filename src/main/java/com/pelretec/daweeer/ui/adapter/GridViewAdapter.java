@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.GridBean;
 
@@ -40,13 +41,13 @@ public class GridViewAdapter extends BaseAdapter<ArrayList<GridBean>> {
 
         ViewHolder viewHolder = (ViewHolder) holder;
         // 12、26 为数据绑定变量id
-        viewHolder.binding.setVariable(12, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
 
         // 判断当前item是否被选中
         if (selectedPosition == position) {
-            viewHolder.binding.setVariable(26, true);
+            viewHolder.binding.setVariable(BR.selected, true);
         } else {
-            viewHolder.binding.setVariable(26, false);
+            viewHolder.binding.setVariable(BR.selected, false);
         }
         // 处理item的点击事件
         holder.itemView.setOnClickListener(view -> {

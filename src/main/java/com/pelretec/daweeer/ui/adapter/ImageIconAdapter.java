@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.widget.CircleImageView;
 
@@ -36,7 +37,7 @@ public class ImageIconAdapter extends BaseAdapter<Integer> {
 
         ViewHolder viewHolder = (ViewHolder) holder;
         // 12 为数据绑定变量id
-        viewHolder.binding.setVariable(12, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
         CircleImageView ivMessageIcon = viewHolder.binding.getRoot().findViewById(R.id.ivMessageIcon);
         ivMessageIcon.setImageResource(getItems().get(position));
     }

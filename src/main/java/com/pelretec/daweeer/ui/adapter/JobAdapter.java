@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ItemJobBean;
 
@@ -139,9 +140,9 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         }
 
 
-        viewHolder.binding.setVariable(12, getItems().get(position));
-        viewHolder.binding.setVariable(25, ConstantStrings.INSTANCE);
-        viewHolder.binding.setVariable(11, getItemColor(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
+        viewHolder.binding.setVariable(BR.constant, ConstantStrings.INSTANCE);
+        viewHolder.binding.setVariable(BR.color, getItemColor(position));
 
 
         LinearLayout llItems = (LinearLayout) viewHolder.binding.getRoot().findViewById(R.id.llItems);

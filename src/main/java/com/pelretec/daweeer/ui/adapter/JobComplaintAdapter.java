@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ItemMessage;
 
@@ -27,7 +28,7 @@ public class JobComplaintAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(12, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
         View rlItems = viewHolder.binding.getRoot().findViewById(R.id.rlItems);
         rlItems.setOnClickListener(view -> dispatchItemClick(position, view));
     }

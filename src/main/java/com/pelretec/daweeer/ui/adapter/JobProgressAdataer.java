@@ -15,6 +15,7 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.JobProgressBean;
 
@@ -36,9 +37,9 @@ public class JobProgressAdataer extends BaseAdapter<JobProgressBean> {
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
 
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(12, getItems().get(position));
-        viewHolder.binding.setVariable(19, layoutManager);
-        viewHolder.binding.setVariable(2, new JobTagAdapter());
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
+        viewHolder.binding.setVariable(BR.personalTagsLayoutManager, layoutManager);
+        viewHolder.binding.setVariable(BR.adapter, new JobTagAdapter());
         viewHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

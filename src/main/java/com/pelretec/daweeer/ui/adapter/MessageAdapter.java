@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.swipe.SimpleSwipeListener;
 import com.daimajia.swipe.SwipeLayout;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ItemMessage;
 
@@ -29,7 +30,7 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(12, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
         View llmessage = viewHolder.binding.getRoot().findViewById(R.id.llmessage);
         llmessage.setOnClickListener(view -> onContentClick(position, view));
         SwipeLayout swipeLayout = (SwipeLayout) viewHolder.binding.getRoot().findViewById(R.id.sample1);

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.SelfTagBean;
 
@@ -26,7 +27,7 @@ public class SelectSkillAdapter extends BaseAdapter<ArrayList<SelfTagBean>> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, 
                                  @SuppressLint("RecyclerView") int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(12, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
         View view = holder.itemView.findViewById(R.id.ivDelete);
         view.setOnClickListener(new View.OnClickListener() {
             @Override

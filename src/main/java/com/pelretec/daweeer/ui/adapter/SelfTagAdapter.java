@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.SelfTagBean;
 
@@ -23,7 +24,7 @@ public class SelfTagAdapter extends BaseAdapter<SelfTagBean> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder,
                                  @SuppressLint("RecyclerView") int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.binding.setVariable(12, getItems().get(position));
+        viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

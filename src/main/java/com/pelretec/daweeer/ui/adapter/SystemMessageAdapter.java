@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.SystemMessage;
 
@@ -62,7 +63,7 @@ public class SystemMessageAdapter extends BaseAdapter<SystemMessage> {
         String clearCreateTime = formatTimestamp(systemMessage.createTime);
         systemMessage.createTime = clearCreateTime;
         ViewHolder itemViewHolder = (ViewHolder) holder;
-        itemViewHolder.binding.setVariable(12, systemMessage);
+        itemViewHolder.binding.setVariable(BR.viewModel, systemMessage);
         itemViewHolder.binding.getRoot().setOnClickListener(v -> {
             onItemClick(position, v);
         });

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.WorkingCertificate;
 
@@ -27,9 +28,9 @@ public class WorkItemAdapter extends BaseAdapter<ArrayList<WorkingCertificate>> 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         ViewHolder itemViewHolder = (ViewHolder) holder;
-        itemViewHolder.binding.setVariable(12, getItems().get(position));
+        itemViewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
         ImageView ivPic =  itemViewHolder.binding.getRoot().findViewById(R.id.ivDelete);
-        itemViewHolder.binding.setVariable(24, position);
+        itemViewHolder.binding.setVariable(BR.position, position);
         ivPic.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {

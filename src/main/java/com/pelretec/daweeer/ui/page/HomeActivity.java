@@ -26,6 +26,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kongzue.dialog.util.BaseDialog;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.AdvertisementBean;
 import com.pelretec.daweeer.data.bean.DownData;
@@ -465,7 +466,7 @@ public class HomeActivity extends BaseActivity {
             advertisementPopup = new PopupWindow();
             ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_advertisement, null, false);
             inflate.setLifecycleOwner(this);
-            inflate.setVariable(10, popupController);
+            inflate.setVariable(BR.clickProxy, popupController);
             AdvertisementAdapter popupCityAdapter = new AdvertisementAdapter();
             popupCityAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -481,8 +482,8 @@ public class HomeActivity extends BaseActivity {
                     }
                 }
             });
-            inflate.setVariable(12, viewModel);
-            inflate.setVariable(2, popupCityAdapter);
+            inflate.setVariable(BR.viewModel, viewModel);
+            inflate.setVariable(BR.adapter, popupCityAdapter);
             advertisementPopup.setContentView(inflate.getRoot());
             advertisementPopup.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
             advertisementPopup.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
@@ -671,7 +672,7 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_home, 12, viewModel).addBindingParam(10, popupController);
+        return new BindingConfig(R.layout.activity_home, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, popupController);
     }
 
     public class PopupController {

@@ -24,6 +24,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.ui.page.web.AgentWebView;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -80,8 +81,8 @@ public class SplashActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         // 绑定布局变量：视图模型与协议按钮监听
-        return new BindingConfig(R.layout.activity_splash, 12, viewModel)
-                .addBindingParam(9, new AgreementListener());
+        return new BindingConfig(R.layout.activity_splash, BR.viewModel, viewModel)
+                .addBindingParam(BR.click, new AgreementListener());
     }
 
     @Override

@@ -21,6 +21,7 @@ import binding.BindingConfig;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.BaseFindBean;
 import com.pelretec.daweeer.data.bean.ItemJobBean;
@@ -92,12 +93,12 @@ public class FindPageFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         LinearLayoutManager top10LayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         top10LayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        return new BindingConfig(R.layout.fragment_find_page, 12, viewModel)
-                .addBindingParam(2, jobAdapter)
-                .addBindingParam(17, layoutManager)
-                .addBindingParam(21, top10LayoutManager)
-                .addBindingParam(15, itemDecoration)
-                .addBindingParam(4, imgAdapter);
+        return new BindingConfig(R.layout.fragment_find_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, jobAdapter)
+                .addBindingParam(BR.layoutManager, layoutManager)
+                .addBindingParam(BR.gridLayoutManager, top10LayoutManager)
+                .addBindingParam(BR.decoration, itemDecoration)
+                .addBindingParam(BR.imageAdapter, imgAdapter);
     }
 
     @Override

@@ -13,6 +13,7 @@ import repository.JobRepository;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.data.bean.ItemJobBean;
@@ -95,9 +96,9 @@ public class CompanyFragment extends BaseFragment {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.fragment_company_page, 12, viewModel)
-                .addBindingParam(2, buildAdapter())
-                .addBindingParam(15, new LinearSpacingDecoration(15));
+        return new BindingConfig(R.layout.fragment_company_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, buildAdapter())
+                .addBindingParam(BR.decoration, new LinearSpacingDecoration(15));
     }
 
     private JobAdapter buildAdapter() {

@@ -31,6 +31,7 @@ import com.flyco.tablayout.ImgSlidingTabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.db.entity.IndexHomeList;
@@ -325,10 +326,10 @@ public class HomePageFragment extends BaseFragment {
     public BindingConfig getDataBindingConfig() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         navigator = new HomeNavigator();
-        return new BindingConfig(R.layout.fragment_home_page, 12, viewModel)
-                .addBindingParam(23, linearLayoutManager)
-                .addBindingParam(29, new SpacesItemDecoration(15))
-                .addBindingParam(9, navigator);
+        return new BindingConfig(R.layout.fragment_home_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.linearLayoutManager, linearLayoutManager)
+                .addBindingParam(BR.spacesDecoration, new SpacesItemDecoration(15))
+                .addBindingParam(BR.click, navigator);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.data.bean.ItemMessage;
@@ -104,10 +105,10 @@ public class MessagePageFragment extends BaseFragment {
 
         });
         DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(0xffeeeeee, 2);
-        return new BindingConfig(R.layout.fragment_message_page, 12, viewModel)
-                .addBindingParam(9, new MessageActions())
-                .addBindingParam(2, mMerchantOfferAdapter)
-                .addBindingParam(13, mDividerItemDecoration);
+        return new BindingConfig(R.layout.fragment_message_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.click, new MessageActions())
+                .addBindingParam(BR.adapter, mMerchantOfferAdapter)
+                .addBindingParam(BR.itemDecoration, mDividerItemDecoration);
     }
 
     @Override

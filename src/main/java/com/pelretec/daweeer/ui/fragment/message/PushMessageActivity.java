@@ -26,6 +26,7 @@ import app.util.ToastUtil;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.BaseApplication;
 import com.pelretec.daweeer.data.bean.ItemMessage;
 import com.pelretec.daweeer.ui.page.login.LoginActivity;
@@ -50,8 +51,8 @@ public class PushMessageActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(com.pelretec.daweeer.R.layout.activity_push_message, 12, viewModel)
-                .addBindingParam(10, new ClickHandler());
+        return new BindingConfig(com.pelretec.daweeer.R.layout.activity_push_message, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ClickHandler());
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.data.bean.ItemJobBean;
@@ -553,11 +554,11 @@ public class MyPageFragment extends BaseFragment {
         // 添加间隙
         LinearSpacingTopDecoration spacingTopDecoration = new LinearSpacingTopDecoration(22);
 
-        return new BindingConfig(R.layout.fragment_my_page, 12, viewModle)
-                .addBindingParam(2, new MyAdapter())
-                .addBindingParam(9, new MenuNavigator())
-                .addBindingParam(7, jobAdapter)
-                .addBindingParam(15, spacingTopDecoration);
+        return new BindingConfig(R.layout.fragment_my_page, BR.viewModel, viewModle)
+                .addBindingParam(BR.adapter, new MyAdapter())
+                .addBindingParam(BR.click, new MenuNavigator())
+                .addBindingParam(BR.jobAdapter, jobAdapter)
+                .addBindingParam(BR.decoration, spacingTopDecoration);
     }
 
     @Override

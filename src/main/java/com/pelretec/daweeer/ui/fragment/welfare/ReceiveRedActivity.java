@@ -13,6 +13,7 @@ import com.pelretec.daweeer.ui.page.web.AgentWebView;
 import com.pelretec.daweeer.ui.page.withdraw.WithdrawActivity;
 import com.pelretec.daweeer.view.base.BaseActivity;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -69,8 +70,8 @@ public class ReceiveRedActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         // 12 and 9 are the data binding variable ids for the view model and the click handler
-        return new BindingConfig(R.layout.activity_receive_red, 12, viewModel)
-                .addBindingParam(9, new ClickHandler());
+        return new BindingConfig(R.layout.activity_receive_red, BR.viewModel, viewModel)
+                .addBindingParam(BR.click, new ClickHandler());
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ActivityInfoBean;
 import com.pelretec.daweeer.data.bean.EventBean;
@@ -61,7 +62,7 @@ public class WelfareFragment extends BaseFragment {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.fragment_welfare_page, 12, this.viewModel)
+        return new BindingConfig(R.layout.fragment_welfare_page, BR.viewModel, this.viewModel)
                 .addBindingParam(9, new WelfareActions());
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.ui.page.web.AgentWebView;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -33,9 +34,9 @@ public class AboutUsActivity extends BaseActivity {
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(
                 R.layout.activity_about_us,
-                12,
+                BR.viewModel,
                 viewModel
-        ).addBindingParam(10, new AboutUsActions());
+        ).addBindingParam(BR.clickProxy, new AboutUsActions());
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.pelretec.daweeer.ui.page.about;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.ui.page.web.AgentWebView;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -27,9 +28,9 @@ public class QualificationActivity extends BaseActivity {
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(
                 R.layout.activity_qualification,
-                12,
+                BR.viewModel,
                 viewModel
-        ).addBindingParam(10, new QualificationActions());
+        ).addBindingParam(BR.clickProxy, new QualificationActions());
     }
 
     @Override

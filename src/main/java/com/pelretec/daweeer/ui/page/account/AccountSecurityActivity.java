@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import repository.UserRepository;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.db.entity.User;
 import com.pelretec.daweeer.ui.page.password.ChangePasswordActivity;
@@ -35,9 +36,9 @@ public class AccountSecurityActivity extends BaseActivity {
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(
                 R.layout.activity_account_security,
-                12,
+                BR.viewModel,
                 viewModel
-        ).addBindingParam(10, new AccountSecurityActions());
+        ).addBindingParam(BR.clickProxy, new AccountSecurityActions());
     }
 
     @Override

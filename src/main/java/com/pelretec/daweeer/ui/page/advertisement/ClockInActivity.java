@@ -24,6 +24,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ItemJobBean;
 import com.pelretec.daweeer.ui.adapter.JobAdapter;
@@ -91,10 +92,10 @@ public class ClockInActivity extends BaseActivity {
             }
         });
 
-        return new BindingConfig(R.layout.activity_clock_in, 12, viewModel)
-                .addBindingParam(9, clickHandler)
-                .addBindingParam(15, decoration)
-                .addBindingParam(7, jobAdapter);
+        return new BindingConfig(R.layout.activity_clock_in, BR.viewModel, viewModel)
+                .addBindingParam(BR.click, clickHandler)
+                .addBindingParam(BR.decoration, decoration)
+                .addBindingParam(BR.jobAdapter, jobAdapter);
     }
 
 
@@ -301,7 +302,7 @@ public class ClockInActivity extends BaseActivity {
             videoPopup = new PopupWindow();
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_vidio, null, false);
             binding.setLifecycleOwner(this);
-            binding.setVariable(10, clickHandler);
+            binding.setVariable(BR.clickProxy, clickHandler);
             videoPopup.setContentView(binding.getRoot());
             videoPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             videoPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -23,6 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.data.bean.GramGuaBean;
@@ -80,8 +81,8 @@ public class GuagualeActivity extends BaseActivity {
 
         popupActions = new PopupActions();
 
-        return new BindingConfig(R.layout.activity_gua_le, 12, viewModel)
-                .addBindingParam(10, new PopupActions());
+        return new BindingConfig(R.layout.activity_gua_le, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new PopupActions());
 
     }
 
@@ -233,8 +234,8 @@ public class GuagualeActivity extends BaseActivity {
 
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(GuagualeActivity.this), R.layout.popuwindow_guguale_vidio, null, false);
             binding.setLifecycleOwner(GuagualeActivity.this);
-            binding.setVariable(12, viewModel);
-            binding.setVariable(10, popupActions);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.setVariable(BR.clickProxy, popupActions);
             popupWindow.setContentView(binding.getRoot());
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -32,6 +32,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.base.BaseActivity;
 import com.pelretec.daweeer.view.widget.game.LuckyMonkeyPanelView;
@@ -65,8 +66,8 @@ public class RouletteGameActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         controls = new RouletteControls();
-        return new BindingConfig(R.layout.activity_roulette_game, 12, viewModel)
-                .addBindingParam(10, controls);
+        return new BindingConfig(R.layout.activity_roulette_game, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, controls);
     }
 
     @Override
@@ -339,8 +340,8 @@ public class RouletteGameActivity extends BaseActivity {
             popupWindow = new PopupWindow();
             ViewDataBinding popupBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_vroulette, null, false);
             popupBinding.setLifecycleOwner(this);
-            popupBinding.setVariable(12, viewModel);
-            popupBinding.setVariable(10, controls);
+            popupBinding.setVariable(BR.viewModel, viewModel);
+            popupBinding.setVariable(BR.clickProxy, controls);
             popupWindow.setContentView(popupBinding.getRoot());
 
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

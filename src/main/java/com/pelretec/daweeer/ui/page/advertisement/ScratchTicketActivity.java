@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -192,8 +193,8 @@ public class ScratchTicketActivity extends BaseActivity {
             this.guidePopup = new android.widget.PopupWindow();
             android.view.LayoutInflater inflater = android.view.LayoutInflater.from(this);
             androidx.databinding.ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.popuwindow_game_guide, null, false);
-            binding.setVariable(12, viewModel);
-            binding.setVariable(10, actionHandler);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.setVariable(BR.clickProxy, actionHandler);
             binding.setLifecycleOwner(this);
             this.guidePopup.setContentView(binding.getRoot());
             this.guidePopup.setHeight(android.widget.RelativeLayout.LayoutParams.MATCH_PARENT);
@@ -212,8 +213,8 @@ public class ScratchTicketActivity extends BaseActivity {
             this.videoPopup = new android.widget.PopupWindow();
             android.view.LayoutInflater inflater = android.view.LayoutInflater.from(this);
             androidx.databinding.ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.popuwindow_game_vidio, null, false);
-            binding.setVariable(12, viewModel);
-            binding.setVariable(10, actionHandler);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.setVariable(BR.clickProxy, actionHandler);
             binding.setLifecycleOwner(this);
             this.videoPopup.setContentView(binding.getRoot());
             this.videoPopup.setHeight(android.widget.RelativeLayout.LayoutParams.MATCH_PARENT);
@@ -284,8 +285,8 @@ public class ScratchTicketActivity extends BaseActivity {
     public BindingConfig getDataBindingConfig() {
         actionHandler = new ActionHandler();
         int layoutId = R.layout.activity_scratch_ticket;
-        int variableId = 12;
-        return new BindingConfig(layoutId, variableId, viewModel).addBindingParam(9, actionHandler);
+        int variableId = BR.viewModel;
+        return new BindingConfig(layoutId, variableId, viewModel).addBindingParam(BR.click, actionHandler);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.pelretec.daweeer.ui.page.advertisement;
 
 import result.ApiResult;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.base.BaseActivity;
 
@@ -20,8 +21,8 @@ public class ShakeAdActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
-                .addBindingParam(10, new ShakeHandler());
+        return new BindingConfig(R.layout.activity_scratch_ticket, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ShakeHandler());
     }
 
     @Override

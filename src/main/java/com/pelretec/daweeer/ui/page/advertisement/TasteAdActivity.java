@@ -34,6 +34,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -70,9 +71,8 @@ public class TasteAdActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        // 数据绑定变量 id：12 为 viewModel，9 为 clickHandler
-        return new BindingConfig(R.layout.activity_ad_taste, 12, viewModel)
-                .addBindingParam(9, clickHandler);
+        return new BindingConfig(R.layout.activity_ad_taste, BR.viewModel, viewModel)
+                .addBindingParam(BR.click, clickHandler);
     }
 
     public class ClickHandler {
@@ -201,10 +201,9 @@ public class TasteAdActivity extends BaseActivity {
         if (popupWindow == null) {
             popupWindow = new PopupWindow();
             ViewDataBinding popupView = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.popuwindow_game_taste, null, false);
-            // 数据绑定变量 id：12 为 viewModel，10 为 clickHandler
-            popupView.setVariable(12, viewModel);
+            popupView.setVariable(BR.viewModel, viewModel);
 
-            popupView.setVariable(10, clickHandler);
+            popupView.setVariable(BR.clickProxy, clickHandler);
             popupView.setLifecycleOwner(this);
             popupWindow.setContentView(popupView.getRoot());
 

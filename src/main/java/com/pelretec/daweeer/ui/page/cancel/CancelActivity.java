@@ -25,6 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.base.BaseActivity;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -50,8 +51,8 @@ public class CancelActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_cancel, 12, viewModel)
-                .addBindingParam(10, new CancelClickHandler());
+        return new BindingConfig(R.layout.activity_cancel, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new CancelClickHandler());
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ItemJobBean;
 import com.pelretec.daweeer.ui.adapter.CollectAdapter;
@@ -101,16 +102,16 @@ public class CollectActivity extends BaseActivity {
 
         return new BindingConfig(
                 R.layout.activity_collect,
-                12,
+                BR.viewModel,
                 viewModel
         ).addBindingParam(
-                10,
+                BR.clickProxy,
                 new ListActions()
         ).addBindingParam(
-                2,
+                BR.adapter,
                 adapter
         ).addBindingParam(
-                15,
+                BR.decoration,
                 decoration
         );
 

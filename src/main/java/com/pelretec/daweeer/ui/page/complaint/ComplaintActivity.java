@@ -25,6 +25,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ComplaintTypeBean;
 import com.pelretec.daweeer.data.bean.SelfTagBean;
@@ -150,16 +151,16 @@ public class ComplaintActivity extends BaseActivity {
 
         return new BindingConfig(
                 R.layout.activity_complaint,
-                12,
+                BR.viewModel,
                 viewModel
         ).addBindingParam(
-                2,
+                BR.adapter,
                 adapter
         ).addBindingParam(
-                18,
+                BR.skillsLayoutManager,
                 glm
         ).addBindingParam(
-                10,
+                BR.clickProxy,
                 new SubmitActions()
         );
 

@@ -5,6 +5,7 @@ import binding.BindingConfig;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ContactInfomation;
 import com.pelretec.daweeer.data.bean.ResumeInfo;
@@ -122,9 +123,9 @@ public class ContactInformationActivity extends BaseActivity {
         };
 
 
-        return new BindingConfig(R.layout.activity_contact_information, 12, viewModel)
-                .addBindingParam(10, new ClickProxy())
-                .addBindingParam(14, listener);
+        return new BindingConfig(R.layout.activity_contact_information, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ClickProxy())
+                .addBindingParam(BR.heckedChange, listener);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.pelretec.daweeer.ui.page.contactus;
 
 import binding.BindingConfig;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.base.BaseActivity;
 
@@ -16,8 +17,8 @@ public class ContactUsActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
 
-        return new BindingConfig(R.layout.activity_contact_us, 12, viewModel)
-                .addBindingParam(10, new ClickProxy());
+        return new BindingConfig(R.layout.activity_contact_us, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ClickProxy());
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.pelretec.daweeer.ui.page.cooperate;
 
 import binding.BindingConfig;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.base.BaseActivity;
 
@@ -16,8 +17,8 @@ public class CooperateActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
 
-        return new BindingConfig(R.layout.activity_cooperate, 12, viewModel)
-                .addBindingParam(10, new ClickProxy());
+        return new BindingConfig(R.layout.activity_cooperate, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ClickProxy());
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.CustomerListBean;
 import com.pelretec.daweeer.db.entity.User;
@@ -247,10 +248,10 @@ public class CustomerActivity extends BaseActivity {
 
         LinearSpacingDecoration spacingItemDecoration = new LinearSpacingDecoration(30);
 
-        return new BindingConfig(R.layout.activity_customer, 12, viewModel)
-                .addBindingParam(10, new CustomerActions())
+        return new BindingConfig(R.layout.activity_customer, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new CustomerActions())
                 .addBindingParam(13, spacingItemDecoration)
-                .addBindingParam(2, adapter);
+                .addBindingParam(BR.adapter, adapter);
     }
 
     @Override

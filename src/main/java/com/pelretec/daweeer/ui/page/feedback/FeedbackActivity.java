@@ -20,6 +20,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ComplaintTypeBean;
 import com.pelretec.daweeer.data.bean.SelfTagBean;
@@ -92,11 +93,11 @@ public class FeedbackActivity extends BaseActivity {
         });
         GridLayoutManager  manager = new GridLayoutManager(this,3,RecyclerView.VERTICAL,false);
         // 数字为布局中绑定变量的 id
-        return new BindingConfig(R.layout.activity_feedback,12,viewModel)
-                .addBindingParam(2, adapter)
+        return new BindingConfig(R.layout.activity_feedback,BR.viewModel,viewModel)
+                .addBindingParam(BR.adapter, adapter)
                 .addBindingParam(18,manager)
 
-                .addBindingParam(10, new FeedbackActions());
+                .addBindingParam(BR.clickProxy, new FeedbackActions());
     }
 
     @Override

@@ -14,6 +14,7 @@ import binding.BindingConfig;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ItemJobBean;
 import com.pelretec.daweeer.ui.adapter.JobAdapter;
@@ -57,10 +58,10 @@ public class FilterJobsActivity extends BaseActivity {
                 intent.putExtras(bundle);
                 startActivity(intent);
             });
-        return new BindingConfig(R.layout.activity_filter_jobs, 12, viewModel)
-            .addBindingParam(10, new FilterJobsCloseHandler())
-            .addBindingParam(2, adapter)
-            .addBindingParam(15, decoration);
+        return new BindingConfig(R.layout.activity_filter_jobs, BR.viewModel, viewModel)
+            .addBindingParam(BR.clickProxy, new FilterJobsCloseHandler())
+            .addBindingParam(BR.adapter, adapter)
+            .addBindingParam(BR.decoration, decoration);
     }
 
     @Override

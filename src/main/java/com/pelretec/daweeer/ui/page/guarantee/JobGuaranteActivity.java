@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.ui.page.help.HelpViewModel;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -42,8 +43,8 @@ public class JobGuaranteActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_job_guarante, 12, viewModel)
-            .addBindingParam(10, new JobGuaranteCloseHandler());
+        return new BindingConfig(R.layout.activity_job_guarante, BR.viewModel, viewModel)
+            .addBindingParam(BR.clickProxy, new JobGuaranteCloseHandler());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.pelretec.daweeer.ui.page.help;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.base.BaseActivity;
 
@@ -21,8 +22,8 @@ public class HelpActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         // 12: view model variable id, 10: action handler variable id
-        return new BindingConfig(R.layout.activity_help, 12, viewModel)
-                .addBindingParam(10, new FinishHandler());
+        return new BindingConfig(R.layout.activity_help, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new FinishHandler());
     }
 
     public class FinishHandler {

@@ -9,6 +9,7 @@ import repository.UserRepository;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.db.entity.User;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -61,8 +62,8 @@ public class AddQualificationActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         // 12: view model variable id, 10: action handler variable id
-        return new BindingConfig(R.layout.activity_add_qualification, 12, viewModel)
-                .addBindingParam(10, new QualificationActionHandler());
+        return new BindingConfig(R.layout.activity_add_qualification, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new QualificationActionHandler());
     }
 
     public class QualificationActionHandler {

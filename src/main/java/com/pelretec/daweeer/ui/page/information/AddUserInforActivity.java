@@ -9,6 +9,7 @@ import repository.UserRepository;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.db.entity.User;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -54,8 +55,8 @@ public class AddUserInforActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         // 12: view model variable id, 10: action handler variable id
-        return new BindingConfig(R.layout.activity_add_user_information, 12, viewModel)
-                .addBindingParam(10, new UserInfoActionHandler());
+        return new BindingConfig(R.layout.activity_add_user_information, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new UserInfoActionHandler());
     }
 
     public class UserInfoActionHandler {

@@ -29,6 +29,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kongzue.dialog.util.BaseDialog;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.db.entity.User;
@@ -103,8 +104,8 @@ public class UserInformaitonActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_user_information, 12, viewModel)
-                .addBindingParam(10, new UserInfoActions());
+        return new BindingConfig(R.layout.activity_user_information, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new UserInfoActions());
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.base.BaseActivity;
 
@@ -30,7 +31,7 @@ public class InvestmentActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_investment, 12, viewModel).addBindingParam(10, new InvestmentClickHandler());
+        return new BindingConfig(R.layout.activity_investment, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, new InvestmentClickHandler());
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.JobProgressBean;
 import com.pelretec.daweeer.ui.adapter.JobComplaintAdapter;
@@ -61,10 +62,10 @@ public class JobComplaintsActivity extends BaseActivity {
         });
         adapter.setHasStableIds(true);
         LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(30);
-        return new BindingConfig(R.layout.activity_job_complaints, 12, viewModel)
-                .addBindingParam(2, adapter)
-                .addBindingParam(13, spacingDecoration)
-                .addBindingParam(10, new CloseHandler());
+        return new BindingConfig(R.layout.activity_job_complaints, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.itemDecoration, spacingDecoration)
+                .addBindingParam(BR.clickProxy, new CloseHandler());
     }
 
     @Override

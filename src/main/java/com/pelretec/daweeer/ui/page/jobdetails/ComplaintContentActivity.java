@@ -16,6 +16,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.google.gson.Gson;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ComplaintBean;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -38,8 +39,8 @@ public class ComplaintContentActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_complaint_content, 12, viewModel)
-                .addBindingParam(10, new CloseHandler());
+        return new BindingConfig(R.layout.activity_complaint_content, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new CloseHandler());
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ComplaintBean;
 import com.pelretec.daweeer.ui.adapter.ComplaintListAdapter;
@@ -54,10 +55,10 @@ public class ComplaintListActivity extends BaseActivity {
             }
         });
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(-1118482, 2);
-        return new BindingConfig(R.layout.activity_complaint_list, 12, viewModel)
-                .addBindingParam(2, adapter)
-                .addBindingParam(15, dividerItemDecoration)
-                .addBindingParam(10, new CloseHandler());
+        return new BindingConfig(R.layout.activity_complaint_list, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.decoration, dividerItemDecoration)
+                .addBindingParam(BR.clickProxy, new CloseHandler());
     }
 
     @Override

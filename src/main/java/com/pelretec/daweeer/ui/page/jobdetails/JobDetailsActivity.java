@@ -29,6 +29,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.data.bean.ItemJobBean;
@@ -132,13 +133,13 @@ public class JobDetailsActivity extends BaseActivity {
             }
         });
         LinearSpacingTopDecoration linearSpacingTopDecoration = new LinearSpacingTopDecoration(22);
-        return new BindingConfig(R.layout.activity_job_details, 12, viewModel)
-                .addBindingParam(10, actions)
-                .addBindingParam(18, flexboxLayoutManager)
-                .addBindingParam(27, new JobTagAdapter())
-                .addBindingParam(22, layoutManager)
-                .addBindingParam(3, new ImageIconAdapter())
-                .addBindingParam(16, new RecyclerView.ItemDecoration() {
+        return new BindingConfig(R.layout.activity_job_details, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, actions)
+                .addBindingParam(BR.skillsLayoutManager, flexboxLayoutManager)
+                .addBindingParam(BR.tagAdapter, new JobTagAdapter())
+                .addBindingParam(BR.imageLayoutManager, layoutManager)
+                .addBindingParam(BR.iconAdapter, new ImageIconAdapter())
+                .addBindingParam(BR.imageDecoration, new RecyclerView.ItemDecoration() {
                     @Override
                     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                         super.getItemOffsets(outRect, view, parent, state);
@@ -149,8 +150,8 @@ public class JobDetailsActivity extends BaseActivity {
                         }
                     }
                 })
-                .addBindingParam(7, adapter)
-                .addBindingParam(15, linearSpacingTopDecoration);
+                .addBindingParam(BR.jobAdapter, adapter)
+                .addBindingParam(BR.decoration, linearSpacingTopDecoration);
     }
 
     @Override

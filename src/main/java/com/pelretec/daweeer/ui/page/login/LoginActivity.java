@@ -35,6 +35,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.db.entity.User;
 import com.pelretec.daweeer.ui.page.web.AgentWebView;
@@ -99,9 +100,9 @@ public class LoginActivity extends BaseActivity {
      */
     @Override public BindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new BindingConfig(R.layout.activity_login, 12, viewModel)
-            .addBindingParam(10, clickHandler)
-            .addBindingParam(30, buildFooterText());
+        return new BindingConfig(R.layout.activity_login, BR.viewModel, viewModel)
+            .addBindingParam(BR.clickProxy, clickHandler)
+            .addBindingParam(BR.footerText, buildFooterText());
     }
 
     /**
@@ -286,7 +287,7 @@ public class LoginActivity extends BaseActivity {
             LayoutInflater inflater = LayoutInflater.from(this);
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.popuwindow_protocol, null, false);
             // 设置布局变量
-            binding.setVariable(10, clickHandler);
+            binding.setVariable(BR.clickProxy, clickHandler);
             View view = binding.getRoot();
             ImageView ivClose = view.findViewById(R.id.ivClose);
             ivClose.setOnClickListener(new View.OnClickListener() {

@@ -34,6 +34,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.db.entity.User;
 import com.pelretec.daweeer.ui.page.password.ForgetPasswrodActivity;
@@ -70,9 +71,9 @@ public class PasswrodLoginActivity extends BaseActivity {
     public BindingConfig getDataBindingConfig() {
         actions = new LoginActions();
         return new BindingConfig(R.layout.activity_passwrod_login,
-                12, viewModel)
-                .addBindingParam(10, actions)
-                .addBindingParam(30, createPrivacyText());
+                BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, actions)
+                .addBindingParam(BR.footerText, createPrivacyText());
     }
 
     @Override
@@ -438,7 +439,7 @@ public class PasswrodLoginActivity extends BaseActivity {
             protocolPopup = new PopupWindow();
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(PasswrodLoginActivity.this), R.layout.popuwindow_protocol,null,false);
 
-            binding.setVariable(10,actions);
+            binding.setVariable(BR.clickProxy,actions);
             ImageView ivClose = binding.getRoot().findViewById(R.id.ivClose);
             ivClose.setOnClickListener(new View.OnClickListener() {
                 @Override

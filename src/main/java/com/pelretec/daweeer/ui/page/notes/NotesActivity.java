@@ -43,6 +43,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kongzue.dialog.util.BaseDialog;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ContactInfomation;
 import com.pelretec.daweeer.data.bean.GridBean;
@@ -607,15 +608,15 @@ public class NotesActivity extends BaseActivity {
 
         JobItemDecoration decoration = new JobItemDecoration(0xFFEEEEEE, 2);
 
-        return new BindingConfig(R.layout.activity_notes, 12, viewModel)
-                .addBindingParam(10, handler)
-                .addBindingParam(18, layoutManager)
-                .addBindingParam(19, layoutManager2)
-                .addBindingParam(31, new SelfTagAdapter())
-                .addBindingParam(32, new SelfTagAdapter())
+        return new BindingConfig(R.layout.activity_notes, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, handler)
+                .addBindingParam(BR.skillsLayoutManager, layoutManager)
+                .addBindingParam(BR.personalTagsLayoutManager, layoutManager2)
+                .addBindingParam(BR.skillsAdapter, new SelfTagAdapter())
+                .addBindingParam(BR.personalTagsAdapter, new SelfTagAdapter())
                 .addBindingParam(15, decoration)
-                .addBindingParam(28, new ShowJobAdapter())
-                .addBindingParam(14, switchBtnListener)
+                .addBindingParam(BR.workingCertificateAdapter, new ShowJobAdapter())
+                .addBindingParam(BR.heckedChange, switchBtnListener)
                 ;
     }
 
@@ -1121,8 +1122,8 @@ public class NotesActivity extends BaseActivity {
             RecyclerView rvWork = binding.getRoot().findViewById(R.id.rvWork);
             rvWork.setAdapter(workAdapter);
 
-            binding.setVariable(10, handler);
-            binding.setVariable(12, viewModel);
+            binding.setVariable(BR.clickProxy, handler);
+            binding.setVariable(BR.viewModel, viewModel);
             workPopup.setContentView(binding.getRoot());
             workPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             workPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1160,10 +1161,10 @@ public class NotesActivity extends BaseActivity {
                 }
             });
 
-            binding.setVariable(10, handler);
-            binding.setVariable(12, viewModel);
-            binding.setVariable(32, skillAdapter);
-            binding.setVariable(19, layoutManager);
+            binding.setVariable(BR.clickProxy, handler);
+            binding.setVariable(BR.viewModel, viewModel);
+            binding.setVariable(BR.personalTagsAdapter, skillAdapter);
+            binding.setVariable(BR.personalTagsLayoutManager, layoutManager);
 
             skillsPopup.setContentView(binding.getRoot());
             skillsPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1184,8 +1185,8 @@ public class NotesActivity extends BaseActivity {
             layoutManager.setFlexDirection(FlexDirection.ROW);
             layoutManager.setFlexWrap(FlexWrap.WRAP);
             layoutManager.setJustifyContent(JustifyContent.FLEX_START);
-            binding.setVariable(10, handler);
-            binding.setVariable(17, layoutManager);
+            binding.setVariable(BR.clickProxy, handler);
+            binding.setVariable(BR.layoutManager, layoutManager);
 
             final GridViewAdapter adapter = new GridViewAdapter();
             adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -1199,8 +1200,8 @@ public class NotesActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                 }
             });
-            binding.setVariable(2, adapter);
-            binding.setVariable(12, viewModel);
+            binding.setVariable(BR.adapter, adapter);
+            binding.setVariable(BR.viewModel, viewModel);
 
             improveResumePopup.setContentView(binding.getRoot());
             improveResumePopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1232,8 +1233,8 @@ public class NotesActivity extends BaseActivity {
             layoutManager3.setFlexWrap(FlexWrap.WRAP);
             layoutManager3.setJustifyContent(JustifyContent.FLEX_START);
 
-            binding.setVariable(10, handler);
-            binding.setVariable(12, viewModel);
+            binding.setVariable(BR.clickProxy, handler);
+            binding.setVariable(BR.viewModel, viewModel);
 
             final SelfTagAdapter skillAdapter = new SelfTagAdapter();
             skillAdapter.setHasStableIds(true);
@@ -1255,7 +1256,7 @@ public class NotesActivity extends BaseActivity {
                 }
             });
 
-            binding.setVariable(5, skillAdapter);
+            binding.setVariable(BR.skillAdapter, skillAdapter);
 
             final SelfTagAdapter hobbyAdapter = new SelfTagAdapter();
             hobbyAdapter.setHasStableIds(true);
@@ -1277,7 +1278,7 @@ public class NotesActivity extends BaseActivity {
                 }
             });
 
-            binding.setVariable(6, hobbyAdapter);
+            binding.setVariable(BR.hobbyAdapter, hobbyAdapter);
 
             final SelfTagAdapter strengthAdapter = new SelfTagAdapter();
             strengthAdapter.setHasStableIds(true);
@@ -1299,10 +1300,10 @@ public class NotesActivity extends BaseActivity {
                 }
             });
 
-            binding.setVariable(7, strengthAdapter);
-            binding.setVariable(18, layoutManager);
-            binding.setVariable(19, layoutManager2);
-            binding.setVariable(20, layoutManager3);
+            binding.setVariable(BR.jobAdapter, strengthAdapter);
+            binding.setVariable(BR.skillsLayoutManager, layoutManager);
+            binding.setVariable(BR.personalTagsLayoutManager, layoutManager2);
+            binding.setVariable(BR.strengthLayoutManager, layoutManager3);
 
 
             personalTagsPopup.setContentView(binding.getRoot());
@@ -1325,8 +1326,8 @@ public class NotesActivity extends BaseActivity {
             layoutManager.setFlexDirection(FlexDirection.ROW);
             layoutManager.setFlexWrap(FlexWrap.WRAP);
             layoutManager.setJustifyContent(JustifyContent.FLEX_START);
-            binding.setVariable(10, handler);
-            binding.setVariable(12, viewModel);
+            binding.setVariable(BR.clickProxy, handler);
+            binding.setVariable(BR.viewModel, viewModel);
 
             education2Popup.setContentView(binding.getRoot());
             education2Popup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1348,8 +1349,8 @@ public class NotesActivity extends BaseActivity {
             layoutManager.setFlexDirection(FlexDirection.ROW);
             layoutManager.setFlexWrap(FlexWrap.WRAP);
             layoutManager.setJustifyContent(JustifyContent.FLEX_START);
-            binding.setVariable(10, handler);
-            binding.setVariable(12, viewModel);
+            binding.setVariable(BR.clickProxy, handler);
+            binding.setVariable(BR.viewModel, viewModel);
 
             selfDescriptionPopup.setContentView(binding.getRoot());
             selfDescriptionPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1374,8 +1375,8 @@ public class NotesActivity extends BaseActivity {
             layoutManager.setFlexWrap(FlexWrap.WRAP);
             layoutManager.setJustifyContent(JustifyContent.FLEX_START);
 
-            binding.setVariable(10, handler);
-            binding.setVariable(12, viewModel);
+            binding.setVariable(BR.clickProxy, handler);
+            binding.setVariable(BR.viewModel, viewModel);
 
             contactPopup.setContentView(binding.getRoot());
             contactPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

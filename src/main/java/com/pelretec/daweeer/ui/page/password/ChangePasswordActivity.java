@@ -10,6 +10,7 @@ import repository.UserRepository;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.db.entity.User;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -42,8 +43,8 @@ public class ChangePasswordActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         // 绑定布局、ViewModel 变量与点击处理器
-        return new BindingConfig(R.layout.activity_change_password, 12, viewModel)
-                .addBindingParam(10, new ChangePasswordClickHandler());
+        return new BindingConfig(R.layout.activity_change_password, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ChangePasswordClickHandler());
     }
 
     @Override

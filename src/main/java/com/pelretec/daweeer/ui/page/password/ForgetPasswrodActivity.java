@@ -7,6 +7,7 @@ import android.os.Handler;
 
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.base.BaseActivity;
 import app.util.PreferenceHelper;
@@ -40,8 +41,8 @@ public class ForgetPasswrodActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         // 绑定布局、ViewModel 变量与点击处理器
-        return new BindingConfig(R.layout.activity_forget_password, 12, viewModel)
-                .addBindingParam(10, new ForgetPasswordClickHandler());
+        return new BindingConfig(R.layout.activity_forget_password, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ForgetPasswordClickHandler());
     }
 
     @Override

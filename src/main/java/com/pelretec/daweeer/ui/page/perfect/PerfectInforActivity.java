@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.data.bean.Jobdetails;
@@ -44,8 +45,8 @@ public class PerfectInforActivity extends BaseActivity {
 
     @Override
     public binding.BindingConfig getDataBindingConfig() {
-        return new binding.BindingConfig(R.layout.activity_perfect_infor, 12, viewModel)
-                .addBindingParam(10, new ClickHandler());
+        return new binding.BindingConfig(R.layout.activity_perfect_infor, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ClickHandler());
     }
 
     @Override

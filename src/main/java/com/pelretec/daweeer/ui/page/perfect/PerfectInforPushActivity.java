@@ -12,6 +12,7 @@ import repository.UserRepository;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.db.entity.User;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -43,8 +44,8 @@ public class PerfectInforPushActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_push_perfect_infor, 12, viewModel)
-                .addBindingParam(10, new ClickHandler());
+        return new BindingConfig(R.layout.activity_push_perfect_infor, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ClickHandler());
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import repository.UserRepository;
 
 import com.google.gson.JsonObject;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.ui.page.HomeActivity;
@@ -298,10 +299,10 @@ public class ChangePhoneActivity extends BaseActivity {
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(
                         R.layout.activity_change_phone,
-                        12,
+                        BR.viewModel,
                         ChangePhoneActivity.this.viewModel)
                 .addBindingParam(
-                        10,
+                        BR.clickProxy,
                         new ChangePhoneActivity.ActionHandler());
     }
 }

@@ -6,6 +6,7 @@ import app.util.ToastUtil;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.CustomerListBean;
 import com.pelretec.daweeer.ui.adapter.PrieventonAdapter;
@@ -35,10 +36,10 @@ public class PreventionActivity extends BaseActivity {
         PrieventonAdapter adapter = new PrieventonAdapter();
         adapter.setHasStableIds(true);
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
-        return new BindingConfig(R.layout.activity_prieventon, 12, viewModel)
-                .addBindingParam(10, new PreventionCloseHandler())
-                .addBindingParam(13, decoration)
-                .addBindingParam(2, adapter);
+        return new BindingConfig(R.layout.activity_prieventon, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new PreventionCloseHandler())
+                .addBindingParam(BR.itemDecoration, decoration)
+                .addBindingParam(BR.adapter, adapter);
     }
 
     @Override

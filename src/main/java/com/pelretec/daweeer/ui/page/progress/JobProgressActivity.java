@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.base.BaseActivity;
 
@@ -66,8 +67,8 @@ public class JobProgressActivity extends BaseActivity {
 
     @Override
     public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_job_progress, 12, viewModel)
-                .addBindingParam(10, new JobProgressActivity.JobProgressCloseHandler());
+        return new BindingConfig(R.layout.activity_job_progress, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new JobProgressActivity.JobProgressCloseHandler());
     }
 
     @Override

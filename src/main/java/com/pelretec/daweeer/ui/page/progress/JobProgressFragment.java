@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.JobProgressBean;
 import com.pelretec.daweeer.ui.adapter.JobProgressAdataer;
@@ -52,10 +53,10 @@ public class JobProgressFragment extends BaseFragment {
             }
         });
 
-        return new BindingConfig(R.layout.fragment_job_progress_page, 12, viewModel)
-                .addBindingParam(2, adapter)
-                .addBindingParam(15, decoration)
-                .addBindingParam(10, new JobProgressFragment.JobProgressReloadHandler());
+        return new BindingConfig(R.layout.fragment_job_progress_page, BR.viewModel, viewModel)
+                .addBindingParam(BR.adapter, adapter)
+                .addBindingParam(BR.decoration, decoration)
+                .addBindingParam(BR.clickProxy, new JobProgressFragment.JobProgressReloadHandler());
     }
 
     @Override

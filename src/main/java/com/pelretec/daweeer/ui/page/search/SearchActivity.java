@@ -19,6 +19,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ItemJobBean;
 import com.pelretec.daweeer.ui.adapter.JobAdapter;
@@ -122,7 +123,7 @@ public class SearchActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
-        return new BindingConfig(R.layout.activity_search, 12, viewModel).addBindingParam(10, new SearchEventHandler()).addBindingParam(2, jobAdapter).addBindingParam(15, linearSpacingItemDecoration);
+        return new BindingConfig(R.layout.activity_search, BR.viewModel, viewModel).addBindingParam(BR.clickProxy, new SearchEventHandler()).addBindingParam(BR.adapter, jobAdapter).addBindingParam(BR.decoration, linearSpacingItemDecoration);
     }
 
     @Override

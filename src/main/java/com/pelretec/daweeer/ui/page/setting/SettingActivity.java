@@ -15,6 +15,7 @@ import repository.UserRepository;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.DownData;
 import com.pelretec.daweeer.data.bean.EventBean;
@@ -190,9 +191,8 @@ public class SettingActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig()
     {
-        // 12 and 10 are the data binding variable ids for the view model and the action handler
-        return new BindingConfig(R.layout.activity_setting, 12, viewModel)
-                .addBindingParam(10, new ActionHandler());
+        return new BindingConfig(R.layout.activity_setting, BR.viewModel, viewModel)
+                .addBindingParam(BR.clickProxy, new ActionHandler());
     }
 
     @Override

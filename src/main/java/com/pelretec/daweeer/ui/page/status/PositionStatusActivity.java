@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelretec.daweeer.BaseApplication;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.EventBean;
 import com.pelretec.daweeer.data.bean.Jobdetails;
@@ -243,9 +244,9 @@ public class PositionStatusActivity extends BaseActivity {
     public BindingConfig getDataBindingConfig() {
         return new BindingConfig(
                 R.layout.activity_position_status,
-                12,
+                BR.viewModel,
                 viewModel
-        ).addBindingParam(10, new ClickHandler());
+        ).addBindingParam(BR.clickProxy, new ClickHandler());
     }
 
     @Override

@@ -12,6 +12,7 @@ import binding.BindingConfig;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.SystemMessage;
 import com.pelretec.daweeer.ui.adapter.SystemMessageAdapter;
@@ -54,10 +55,10 @@ public class SystemMessageActivity extends BaseActivity {
         new DividerItemDecoration(0xffeeeeee, 2);
 
     // Numeric arguments are data binding variable ids of the layout
-    return new BindingConfig(R.layout.activity_system_message, 12, viewModel)
-        .addBindingParam(2, messageAdapter)
-        .addBindingParam(15, dividerItemDecoration)
-        .addBindingParam(10, new BackHandler());
+    return new BindingConfig(R.layout.activity_system_message, BR.viewModel, viewModel)
+        .addBindingParam(BR.adapter, messageAdapter)
+        .addBindingParam(BR.decoration, dividerItemDecoration)
+        .addBindingParam(BR.clickProxy, new BackHandler());
   }
 
   @Override

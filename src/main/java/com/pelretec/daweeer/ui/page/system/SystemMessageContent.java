@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import binding.BindingConfig;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.SystemMessage;
 import com.pelretec.daweeer.view.base.BaseActivity;
@@ -18,8 +19,8 @@ public class SystemMessageContent extends BaseActivity {
   @Override
   public BindingConfig getDataBindingConfig() {
     // Numeric arguments are data binding variable ids of the layout
-    return new BindingConfig(R.layout.activity_system_content, 12, viewModel)
-        .addBindingParam(10, new ContentBackHandler());
+    return new BindingConfig(R.layout.activity_system_content, BR.viewModel, viewModel)
+        .addBindingParam(BR.clickProxy, new ContentBackHandler());
   }
 
   @Override

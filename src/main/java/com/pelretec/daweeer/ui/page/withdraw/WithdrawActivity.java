@@ -3,6 +3,7 @@ package com.pelretec.daweeer.ui.page.withdraw;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.pelretec.daweeer.BR;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.view.base.BaseActivity;
 
@@ -22,7 +23,7 @@ public class WithdrawActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         // the layout binds no view model
-        return new BindingConfig(R.layout.activity_withdraw, 12, null);
+        return new BindingConfig(R.layout.activity_withdraw, BR.viewModel, null);
     }
 
     @Override
