@@ -284,9 +284,7 @@ public class ScratchTicketActivity extends BaseActivity {
     @Override
     public BindingConfig getDataBindingConfig() {
         actionHandler = new ActionHandler();
-        int layoutId = R.layout.activity_scratch_ticket;
-        int variableId = BR.viewModel;
-        return new BindingConfig(layoutId, variableId, viewModel).addBindingParam(BR.click, actionHandler);
+        return new BindingConfig(R.layout.activity_scratch_ticket, BR.viewModel, viewModel).addBindingParam(BR.click, actionHandler);
     }
 
     @Override
