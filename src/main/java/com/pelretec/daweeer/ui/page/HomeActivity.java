@@ -508,7 +508,7 @@ public class HomeActivity extends BaseActivity {
     @OnShowRationale({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     public void showLocationRationale(final PermissionRequest request) {
         MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .setButtonTextInfo(new TextInfo().setGravity(17)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
+                .setButtonTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 request.cancel();
@@ -526,7 +526,7 @@ public class HomeActivity extends BaseActivity {
     @OnNeverAskAgain({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     public void onLocationNeverAskAgain() {
         MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .setButtonTextInfo(new TextInfo().setGravity(17)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
+                .setButtonTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 openAppSettings(HomeActivity.this);
@@ -556,7 +556,7 @@ public class HomeActivity extends BaseActivity {
     @OnNeverAskAgain({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void onStorageNeverAskAgain() {
         MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .setButtonTextInfo(new TextInfo().setGravity(17)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
+                .setButtonTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 openAppSettings(HomeActivity.this);
@@ -568,7 +568,7 @@ public class HomeActivity extends BaseActivity {
     @OnShowRationale({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showStorageRationale(final PermissionRequest request) {
         MessageDialog.show(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .setButtonTextInfo(new TextInfo().setGravity(17)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
+                .setButtonTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
             @Override
             public boolean onClick(BaseDialog baseDialog, View v) {
                 request.cancel();

@@ -18,6 +18,7 @@ import com.pelretec.daweeer.R;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
@@ -166,7 +167,7 @@ public class ReceiveRedActivity extends BaseActivity {
         // 创建广告请求参数
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(SettingsReader.getRewardCodeId())  // 激励视频广告位ID
-                .setOrientation(1) // 设置横竖屏
+                .setOrientation(TTAdConstant.VERTICAL) // 设置横竖屏
                 .build();
         TTAdNative adNative = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(this);
         // 定义拉取监听器

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.Gson;
@@ -252,7 +253,7 @@ public class ClockInActivity extends BaseActivity {
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(SettingsReader.getRewardCodeId())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         AdSdkManager manager = AdSdkManager.getInstance(BaseApplication.getContext());
         TTAdNative adNative = manager.getAdManager().createAdNative(this);

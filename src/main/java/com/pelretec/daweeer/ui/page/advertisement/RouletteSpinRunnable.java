@@ -1,5 +1,7 @@
 package com.pelretec.daweeer.ui.page.advertisement;
 
+import com.pelretec.daweeer.view.widget.game.LuckyMonkeyPanelView;
+
 import java.util.Random;
 
 public class RouletteSpinRunnable implements Runnable {
@@ -7,7 +9,7 @@ public class RouletteSpinRunnable implements Runnable {
 
     @Override
     public void run() {
-        int rand = new Random().nextInt(8);
+        int rand = new Random().nextInt(LuckyMonkeyPanelView.CELL_COUNT);
         activity.panelView.spinTo(rand);
     }
 

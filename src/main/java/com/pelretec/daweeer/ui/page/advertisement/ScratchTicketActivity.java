@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.pelretec.daweeer.BaseApplication;
@@ -167,7 +168,7 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     public final void loadRewardVideoAd() {
-        com.bytedance.sdk.openadsdk.AdSlot adSlot = new com.bytedance.sdk.openadsdk.AdSlot.Builder().setCodeId(SettingsReader.getRewardId()).setOrientation(1).build();
+        com.bytedance.sdk.openadsdk.AdSlot adSlot = new com.bytedance.sdk.openadsdk.AdSlot.Builder().setCodeId(SettingsReader.getRewardId()).setOrientation(TTAdConstant.VERTICAL).build();
         com.bytedance.sdk.openadsdk.TTAdManager manager = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager();
         com.bytedance.sdk.openadsdk.TTAdNative adNative = manager.createAdNative(this);
         initAdListeners();

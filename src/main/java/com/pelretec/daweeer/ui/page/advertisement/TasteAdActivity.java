@@ -29,6 +29,7 @@ import app.util.ToastUtil;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.JsonElement;
@@ -679,7 +680,7 @@ public class TasteAdActivity extends BaseActivity {
     public final void requestRewardAd() {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(SettingsReader.getRewardCodeId())
-                .setOrientation(1).build();
+                .setOrientation(TTAdConstant.VERTICAL).build();
 
         TTAdManager ttAdManager = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager();
         TTAdNative ttAdNative = ttAdManager.createAdNative(this);

@@ -310,7 +310,7 @@ public class CancelActivity extends BaseActivity {
 
         public void sendPhoneCode() {
             CountdownUtils.markSendTime(CancelActivity.this);
-            startCountdown(61);
+            startCountdown(CountdownUtils.COUNTDOWN_SECONDS);
 
             JsonObject request = new JsonObject();
             request.addProperty(StringDecoder.decode("", ""), viewModel.userLiveData.getValue().mobile);

@@ -60,17 +60,17 @@ public class ComplaintContentActivity extends BaseActivity {
         ComplaintBean.ListDTO detail = viewModel.complaintDetail.getValue();
         ArrayList<ProgressView.ProgressItem> items = new ArrayList<>();
         if (detail.status == 0) {
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.ProgressItem.REACHED));
             items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
             items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
         } else if (detail.status == 1) {
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.ProgressItem.REACHED));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.ProgressItem.REACHED));
             items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
         } else if (detail.status == 2) {
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.ProgressItem.REACHED));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.ProgressItem.REACHED));
+            items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.ProgressItem.REACHED));
         }
         viewModel.progressSteps.setValue(items);
 

@@ -196,7 +196,7 @@ public class LoginActivity extends BaseActivity {
 
             // 启动倒计时
             CountdownUtils.markSendTime(LoginActivity.this);
-            startCountdown(61L);
+            startCountdown(CountdownUtils.COUNTDOWN_SECONDS);
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty(StringDecoder.decode("", ""), phone);
             jsonObject.addProperty(StringDecoder.decode("", ""), 1);

@@ -341,7 +341,7 @@ public class PasswrodLoginActivity extends BaseActivity {
                     return;
                 }
                 CountdownUtils.markSendTime(PasswrodLoginActivity.this);
-                startCountdown(61L);
+                startCountdown(CountdownUtils.COUNTDOWN_SECONDS);
                 PreferenceHelper.getDefault().removeKey(StringDecoder.decode("", ""));
                 PreferenceHelper.getDefault().removeKey(StringDecoder.decode("", ""));
 

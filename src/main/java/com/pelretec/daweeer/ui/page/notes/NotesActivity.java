@@ -1070,7 +1070,7 @@ public class NotesActivity extends BaseActivity {
                         }
                         if(workExperience.size() > position && workExperience.get(position).id > 0) {
                             MessageDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", ""), StringDecoder.decode("", "")).setButtonTextInfo(new TextInfo().setGravity(0x11)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
+                                    StringDecoder.decode("", ""), StringDecoder.decode("", "")).setButtonTextInfo(new TextInfo().setGravity(Gravity.CENTER)).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                 @Override
                                 public boolean onClick(BaseDialog baseDialog, View v) {
 

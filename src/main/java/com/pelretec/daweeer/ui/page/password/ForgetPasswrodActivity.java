@@ -117,7 +117,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
                 ToastUtil.showWarning(StringDecoder.decode("", ""));
                 return;
             }
-            long startSeconds = 61;
+            long startSeconds = CountdownUtils.COUNTDOWN_SECONDS;
             CountdownUtils.markSendTime(ForgetPasswrodActivity.this);
             startCountDown(startSeconds);
 

@@ -264,7 +264,7 @@ public class ChangePhoneActivity extends BaseActivity {
                 return;
             }
             CountdownUtils.markSendTime(ChangePhoneActivity.this);
-            ChangePhoneActivity.this.startCountDown(61L);
+            ChangePhoneActivity.this.startCountDown(CountdownUtils.COUNTDOWN_SECONDS);
             JsonObject p = new JsonObject();
             p.addProperty(
                     StringDecoder.decode("", ""),
