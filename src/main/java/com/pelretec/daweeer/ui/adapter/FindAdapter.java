@@ -52,8 +52,8 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding bindinge = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_find_nt_image, parent, false);
-        return new ViewHolder(bindinge);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_find_nt_image, parent, false);
+        return new ViewHolder(viewDataBinding);
     }
 
 

@@ -58,8 +58,8 @@ public class FindImgAdapter extends BaseAdapter<BaseFindBean> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding bindinge = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_find_station, parent, false);
-        return new ViewHolder(bindinge);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_find_station, parent, false);
+        return new ViewHolder(viewDataBinding);
     }
 
     @Override

@@ -31,8 +31,8 @@ public class GridViewAdapter extends BaseAdapter<ArrayList<GridBean>> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding bindinge = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_head_gridbean, parent, false);
-        return new ViewHolder(bindinge);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_head_gridbean, parent, false);
+        return new ViewHolder(viewDataBinding);
     }
 
     @Override

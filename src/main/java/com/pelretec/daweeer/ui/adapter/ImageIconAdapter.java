@@ -28,8 +28,8 @@ public class ImageIconAdapter extends BaseAdapter<Integer> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding bindinge = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_image_icon, parent, false);
-        return new ViewHolder(bindinge);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_image_icon, parent, false);
+        return new ViewHolder(viewDataBinding);
     }
 
     @Override

@@ -57,8 +57,8 @@ public class ImagePicAdapter extends BaseAdapter<String> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding bindinge = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_image_pic_icon, parent, false);
-        return new ViewHolder(bindinge);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_image_pic_icon, parent, false);
+        return new ViewHolder(viewDataBinding);
     }
 
     @Override

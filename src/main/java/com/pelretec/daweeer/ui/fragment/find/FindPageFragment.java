@@ -136,18 +136,18 @@ public class FindPageFragment extends BaseFragment {
             Gson gson = new Gson();
             Type type = new TypeToken<ArrayList<BaseFindBean>>() {
             }.getType();
-            ArrayList<BaseFindBean> dataed = gson.fromJson(jsonElement, type);
-            if (dataed !=null && !dataed.isEmpty()) {
-                for (int index = 0; index < dataed.size(); index++) {
-                    dataed.get(index).type = 1;
+            ArrayList<BaseFindBean> findBeans = gson.fromJson(jsonElement, type);
+            if (findBeans !=null && !findBeans.isEmpty()) {
+                for (int index = 0; index < findBeans.size(); index++) {
+                    findBeans.get(index).type = 1;
                 }
             }
             List<BaseFindBean> list =viewModel.findListLiveData.getValue();
             if (list != null) {
-                list.addAll(dataed);
+                list.addAll(findBeans);
                 viewModel.findListLiveData.setValue(list);
             } else {
-                viewModel.findListLiveData.setValue(dataed);
+                viewModel.findListLiveData.setValue(findBeans);
             }
             if (imgAdapter != null) {
                 imgAdapter.notifyDataSetChanged();
@@ -167,21 +167,21 @@ public class FindPageFragment extends BaseFragment {
             Type type = new TypeToken<ArrayList<ItemJobBean.ListDTO>>() {
             }.getType();
             jsonElement.getAsJsonObject();
-            List<ItemJobBean.ListDTO> dataed =gson.fromJson(jsonElement.getAsJsonObject().get(StringDecoder.decode("","")), type);
-            if (dataed.size() > 10){
-                dataed  = dataed.subList(0,10);
+            List<ItemJobBean.ListDTO> jobs =gson.fromJson(jsonElement.getAsJsonObject().get(StringDecoder.decode("","")), type);
+            if (jobs.size() > 10){
+                jobs  = jobs.subList(0,10);
             }
-            if (dataed.size() ==0){
+            if (jobs.size() ==0){
                 titleView.setVisibility(View.GONE);
             }else {
                 titleView.setVisibility(View.VISIBLE);
             }
             List<ItemJobBean.ListDTO> list =viewModel.jobsLiveData.getValue();
             if (list != null) {
-                list.addAll(dataed);
+                list.addAll(jobs);
                 viewModel.jobsLiveData.setValue(list);
             } else {
-                viewModel.jobsLiveData.setValue(dataed);
+                viewModel.jobsLiveData.setValue(jobs);
             }
             if (jobAdapter != null) {
                 jobAdapter.notifyDataSetChanged();

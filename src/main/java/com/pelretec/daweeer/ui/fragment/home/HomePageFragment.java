@@ -384,10 +384,10 @@ public class HomePageFragment extends BaseFragment {
             List<IndexHomeList> data = viewModel.topIndexList.getValue();
             if (data != null && data.size() > postion) {
                 Intent intent = new Intent(getContext(), FilterJobsActivity.class);
-                IndexHomeList benie = data.get(postion);
+                IndexHomeList category = data.get(postion);
                 Bundle bundle = new Bundle();
-                bundle.putString(StringDecoder.decode("", ""), benie.name);
-                bundle.putString(StringDecoder.decode("", ""), benie.id);
+                bundle.putString(StringDecoder.decode("", ""), category.name);
+                bundle.putString(StringDecoder.decode("", ""), category.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
@@ -397,10 +397,10 @@ public class HomePageFragment extends BaseFragment {
             List<IndexHomeList> data = viewModel.midIndexList.getValue();
             if (data != null && data.size() > postion) {
                 Intent intent = new Intent(getContext(), FilterJobsActivity.class);
-                IndexHomeList benie = data.get(postion);
+                IndexHomeList category = data.get(postion);
                 Bundle bundle = new Bundle();
-                bundle.putString(StringDecoder.decode("", ""), benie.name);
-                bundle.putString(StringDecoder.decode("", ""), benie.id);
+                bundle.putString(StringDecoder.decode("", ""), category.name);
+                bundle.putString(StringDecoder.decode("", ""), category.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }

@@ -343,9 +343,9 @@ public class MessagePageFragment extends BaseFragment {
 
             PreferenceHelper.getDefault().removeKey(StringDecoder.decode("", ""));
             Intent intent = new Intent(getActivity(), PushMessageActivity.class);
-            Bundle mBundle4 = new Bundle();
-            mBundle4.putSerializable(StringDecoder.decode("", ""), itemMessage);
-            intent.putExtras(mBundle4);
+            Bundle bundle = new Bundle();
+            bundle.putSerializable(StringDecoder.decode("", ""), itemMessage);
+            intent.putExtras(bundle);
             startActivity(intent);
         }
     }

@@ -113,13 +113,13 @@ public class PushMessageActivity extends BaseActivity {
         FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, DimenUtils.dp2px(context, 2), DimenUtils.dp2px(context, 4), DimenUtils.dp2px(context, 3));
         textView.setPadding(DimenUtils.dp2px(context, 8), DimenUtils.dp2px(context, 2), DimenUtils.dp2px(context, 8), DimenUtils.dp2px(context, 2));
-        GradientDrawable shape3 = new GradientDrawable();
-        shape3.setShape(GradientDrawable.RECTANGLE);
-        shape3.setCornerRadius(DensityUtils.dpToPx(BaseApplication.getContext(), 11));
-        shape3.setColor(ContextCompat.getColor(context, R.color.shape_item_normal_bg));
+        GradientDrawable shape = new GradientDrawable();
+        shape.setShape(GradientDrawable.RECTANGLE);
+        shape.setCornerRadius(DensityUtils.dpToPx(BaseApplication.getContext(), 11));
+        shape.setColor(ContextCompat.getColor(context, R.color.shape_item_normal_bg));
         textView.setTextColor(ContextCompat.getColor(context, R.color.shape_text_normal_bg));
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtils.dp2px(context, 11));
-        textView.setBackground(shape3);
+        textView.setBackground(shape);
         textView.setLayoutParams(layoutParams);
         textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), com.pelretec.daweeer.R.font.alibaba_puhuiti_bold));
         flexbox.addView(textView);

@@ -286,8 +286,8 @@ public class TasteAdActivity extends BaseActivity {
         }
 
         observeViewModel();
-        TextView witness = getBinding().getRoot().findViewById(R.id.tvButton);
-        pulseUp(witness);
+        TextView button = getBinding().getRoot().findViewById(R.id.tvButton);
+        pulseUp(button);
     }
 
     public final void observeViewModel() {

@@ -91,12 +91,12 @@ public class CollectActivity extends BaseActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                Intent Sp = new Intent(CollectActivity.this, JobDetailsActivity.class);
+                Intent intent = new Intent(CollectActivity.this, JobDetailsActivity.class);
                 Bundle bd = new Bundle();
                 ItemJobBean.ListDTO bean = adapter.getItems().get(position);
                 bd.putString(StringDecoder.decode("", ""), bean.id + "");
-                Sp.putExtras(bd);
-                startActivity(Sp);
+                intent.putExtras(bd);
+                startActivity(intent);
             }
         });
 

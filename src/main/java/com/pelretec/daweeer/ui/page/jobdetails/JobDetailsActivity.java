@@ -144,8 +144,8 @@ public class JobDetailsActivity extends BaseActivity {
                     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                         super.getItemOffsets(outRect, view, parent, state);
                         int viewLayoutPosition = parent.getChildLayoutPosition(view);
-                        int ids0 = viewModel.ids.getValue().size() - 1;
-                        if (viewLayoutPosition != ids0) {
+                        int lastIndex = viewModel.ids.getValue().size() - 1;
+                        if (viewLayoutPosition != lastIndex) {
                             outRect.left = DensityUtils.dpToPx(JobDetailsActivity.this, -7); // 设置left
                         }
                     }
@@ -198,13 +198,13 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EventBean mixedObjectEventOrAny) {
-        if (mixedObjectEventOrAny != null) {
-            if (StringDecoder.decode("", "").equals(mixedObjectEventOrAny.typeString)) {
+    public void onMessageEvent(EventBean event) {
+        if (event != null) {
+            if (StringDecoder.decode("", "").equals(event.typeString)) {
                 HashMap<String, String> jobDetailsParams = new HashMap<>();
                 jobDetailsParams.put(StringDecoder.decode("", ""), jobId);
                 viewModel.detailsRequest.requestMap(jobDetailsParams);
-            } else if (StringDecoder.decode("", "").equals(mixedObjectEventOrAny.typeString)) {
+            } else if (StringDecoder.decode("", "").equals(event.typeString)) {
                 HashMap<String, String> jobDetailsParams = new HashMap<>();
                 jobDetailsParams.put(StringDecoder.decode("", ""), jobId);
                 viewModel.detailsRequest.requestMap(jobDetailsParams);
@@ -376,9 +376,9 @@ public class JobDetailsActivity extends BaseActivity {
             jobDetailsParams.put(StringDecoder.decode("", ""), jobId);
             viewModel.detailsRequest.requestMap(jobDetailsParams);
 
-            EventBean<Object> mixedObjectEventOrAny = new EventBean<>();
-            mixedObjectEventOrAny.typeString = StringDecoder.decode("", "");
-            EventBus.getDefault().post(mixedObjectEventOrAny);
+            EventBean<Object> event = new EventBean<>();
+            event.typeString = StringDecoder.decode("", "");
+            EventBus.getDefault().post(event);
 
             JsonElement jsonElement = result.getData();
             if (jsonElement.isJsonObject()) {

@@ -23,7 +23,7 @@ public class LoginSuccessListener implements Consumer<Boolean> {
         this.activity = loginActivity;
     }
 
-    @Override public void accept(final Boolean aLong) throws Throwable {
+    @Override public void accept(final Boolean aBoolean) throws Throwable {
         final EventBean<Object> eventBean = new EventBean<>();
         eventBean.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(eventBean);
