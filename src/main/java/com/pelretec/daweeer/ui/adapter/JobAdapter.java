@@ -44,7 +44,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        FlexboxLayout flexboxLayout = (FlexboxLayout) viewHolder.binding.getRoot().findViewById(R.id.flexbox);
+        FlexboxLayout flexboxLayout = viewHolder.binding.getRoot().findViewById(R.id.flexbox);
         flexboxLayout.removeAllViews();
 
         ItemJobBean.ListDTO item = getItems().get(position);
@@ -145,7 +145,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         viewHolder.binding.setVariable(BR.color, getItemColor(position));
 
 
-        LinearLayout llItems = (LinearLayout) viewHolder.binding.getRoot().findViewById(R.id.llItems);
+        LinearLayout llItems = viewHolder.binding.getRoot().findViewById(R.id.llItems);
         llItems.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

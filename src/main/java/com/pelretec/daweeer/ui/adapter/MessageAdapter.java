@@ -33,8 +33,8 @@ public class MessageAdapter extends BaseAdapter<ArrayList<ItemMessage>> {
         viewHolder.binding.setVariable(BR.viewModel, getItems().get(position));
         View llmessage = viewHolder.binding.getRoot().findViewById(R.id.llmessage);
         llmessage.setOnClickListener(view -> onContentClick(position, view));
-        SwipeLayout swipeLayout = (SwipeLayout) viewHolder.binding.getRoot().findViewById(R.id.sample1);
-        TextView textView = (TextView) viewHolder.binding.getRoot().findViewById(R.id.delete);
+        SwipeLayout swipeLayout = viewHolder.binding.getRoot().findViewById(R.id.sample1);
+        TextView textView = viewHolder.binding.getRoot().findViewById(R.id.delete);
 
         if (position == 0) {
             swipeLayout.setSwipeEnabled(false);

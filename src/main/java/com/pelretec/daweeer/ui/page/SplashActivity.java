@@ -88,7 +88,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void initView() {
         adContainer = findViewById(R.id.fl_content);
-        ImageView splashLeft = (ImageView) getBinding().getRoot().findViewById(R.id.splash_left);
+        ImageView splashLeft = getBinding().getRoot().findViewById(R.id.splash_left);
         Glide.with(this)
                 .load(R.mipmap.logo)
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(40)))
@@ -127,7 +127,7 @@ public class SplashActivity extends BaseActivity {
             }
         } else {
             // 显示隐私协议界面
-            protocolText = (TextView) getBinding().getRoot().findViewById(R.id.tvProtocolText);
+            protocolText = getBinding().getRoot().findViewById(R.id.tvProtocolText);
             String protocolString = StringDecoder.decode("", "");
 
             SpannableStringBuilder spannableStrBuilder = new SpannableStringBuilder(protocolString);

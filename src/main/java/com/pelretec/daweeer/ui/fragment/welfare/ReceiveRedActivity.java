@@ -112,7 +112,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 return;
             }
 
-            JsonElement data = (JsonElement) result.getData();
+            JsonElement data = result.getData();
             if (data.isJsonObject()) {
                 // 解析活动信息
                 ActivityInfoBean activityInfo = new Gson()
@@ -561,7 +561,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float coin = (float) activityInfo.coin/(float)100;
+                float coin = (float) activityInfo.coin/100;
 
                 String rawAmount ="" + coin;
                 String formatted = formatAmount(rawAmount);

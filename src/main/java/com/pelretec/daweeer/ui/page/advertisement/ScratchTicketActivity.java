@@ -58,7 +58,7 @@ public class ScratchTicketActivity extends BaseActivity {
     public TTRewardVideoAd rewardVideoAd;
 
     public final void initShakeView() {
-        this.shakeImage = (ImageView) getBinding().getRoot().findViewById(R.id.ivShu);
+        this.shakeImage = getBinding().getRoot().findViewById(R.id.ivShu);
     }
 
     public final void observeResults() {

@@ -87,7 +87,7 @@ public class PreventionActivity extends BaseActivity {
                 return;
             }
 
-            JsonElement result = (JsonElement) apiResult.getData();
+            JsonElement result = apiResult.getData();
             if (result.isJsonObject()) {
                 Type type = new PreventionListTypeToken(this).getType();
                 CustomerListBean list = new Gson().fromJson(result, type);

@@ -102,7 +102,7 @@ public class JobProgressFragment extends BaseFragment {
 
             viewModel.loadFailed.setValue(false);
 
-            JsonElement data = (JsonElement) apiResult.getData();
+            JsonElement data = apiResult.getData();
             if (data.isJsonObject()) {
                 Type type = new JobProgressListTypeToken(this).getType();
                 String jobResult = StringDecoder.decode("", "");

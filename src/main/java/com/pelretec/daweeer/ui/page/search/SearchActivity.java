@@ -129,8 +129,8 @@ public class SearchActivity extends BaseActivity {
     @Override
     public void initView() {
 
-        flexbox = (FlexboxLayout) getBinding().getRoot().findViewById(R.id.flexbox);
-        hotFlexbox = (FlexboxLayout) getBinding().getRoot().findViewById(R.id.hosflexbox);
+        flexbox = getBinding().getRoot().findViewById(R.id.flexbox);
+        hotFlexbox = getBinding().getRoot().findViewById(R.id.hosflexbox);
 
         viewModel.loading.setValue(false);
 
@@ -155,7 +155,7 @@ public class SearchActivity extends BaseActivity {
             restoreHistory(json);
         }
 
-        refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -255,7 +255,7 @@ public class SearchActivity extends BaseActivity {
                 return;
             }
 
-            JsonElement data = (JsonElement) r.getData();
+            JsonElement data = r.getData();
             if (data.isJsonArray()) {
                 Type type = new SearchHistoryTypeToken(this).getType();
                 ArrayList<String> list = new Gson().fromJson(data, type);
@@ -272,7 +272,7 @@ public class SearchActivity extends BaseActivity {
                 return;
             }
 
-            JsonElement data = (JsonElement) r.getData();
+            JsonElement data = r.getData();
 
             if (data.isJsonObject()) {
                 final ItemJobBean itemJobBean = new Gson()

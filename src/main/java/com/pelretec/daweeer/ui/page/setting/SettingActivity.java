@@ -202,7 +202,7 @@ public class SettingActivity extends BaseActivity {
 
         viewModel.versionName.setValue(AppContext.getVersionName(BaseApplication.getContext()));
 
-        SwitchButton eyecare = (SwitchButton) getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
+        SwitchButton eyecare = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
 
         if (PreferenceHelper.getDefault().contains(StringDecoder.decode("", "")) )
         {

@@ -293,10 +293,10 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
     public final void initViews(View contentView) {
 
-        TextView tvDesc = (TextView) contentView.findViewById(R.id.tv_desc);
+        TextView tvDesc = contentView.findViewById(R.id.tv_desc);
         progressBar = (ProgressBar) contentView.findViewById(R.id.progress);
-        cancelView = (TextView) contentView.findViewById(R.id.tv_cancel);
-        okView = (TextView) contentView.findViewById(R.id.tv_ok);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
+        okView = contentView.findViewById(R.id.tv_ok);
 
 
         progressBar.setMax(100);
