@@ -6,7 +6,7 @@ import com.pelretec.daweeer.BaseApplication;
 
 /**
  * The app-wide utilities' start: keeps the application as the context that the helpers use
- * (com.pelretec.daweeer.utils.Utils.a() reads it from BaseApplication.appContext).
+ * (com.pelretec.daweeer.utils.Utils.getContext() reads it from BaseApplication.appContext).
  */
 public final class AppInitializer {
 

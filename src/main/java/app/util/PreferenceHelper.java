@@ -21,11 +21,11 @@ public final class PreferenceHelper {
   public final SharedPreferences prefs;
 
   public PreferenceHelper(final String spName) {
-    prefs = Utils.a().getSharedPreferences(spName, Context.MODE_PRIVATE);
+    prefs = Utils.getContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
   }
 
   public PreferenceHelper(final String spName, final int mode) {
-    prefs = Utils.a().getSharedPreferences(spName, mode);
+    prefs = Utils.getContext().getSharedPreferences(spName, mode);
   }
 
   public static PreferenceHelper getDefault() {

@@ -10,7 +10,7 @@ public final class Utils {
     }
 
     /** The application context. */
-    public static Context a() {
+    public static Context getContext() {
         return BaseApplication.getContext();
     }
 }
