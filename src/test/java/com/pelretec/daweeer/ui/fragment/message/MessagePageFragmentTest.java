@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.FlexboxLayout;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.databinding.ActivityHomeBindingImpl;
 import com.pelretec.daweeer.databinding.FragmentMessagePageBindingImpl;
 import com.pelretec.daweeer.ui.page.HomeActivity;
-import com.google.android.flexbox.FlexboxLayout;
 import com.pelretec.daweeer.ui.page.system.SystemMessageActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
