@@ -328,7 +328,7 @@ public class ReceiveRedActivity extends BaseActivity {
             String token = PreferenceHelper.getDefault().getString(StringDecoder.decode("", ""));
             if (token!=null && token.length()>0 ){
                 ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
-                if (activityInfoBean.adVideoViewCount>=5){
+                if (activityInfoBean != null && activityInfoBean.adVideoViewCount>=5){
                     ToastUtil.show(StringDecoder.decode("", ""));
                 }else {
                     if (TTAdSdk.isSdkReady()) {
@@ -561,11 +561,13 @@ public class ReceiveRedActivity extends BaseActivity {
                 ActivityInfoBean activityInfo = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float coin = (float) activityInfo.coin/100;
+                if (activityInfo != null) {
+                    float coin = (float) activityInfo.coin/100;
 
-                String rawAmount ="" + coin;
-                String formatted = formatAmount(rawAmount);
-                bundle.putString(StringDecoder.decode("", ""), formatted );  // 余额
+                    String rawAmount ="" + coin;
+                    String formatted = formatAmount(rawAmount);
+                    bundle.putString(StringDecoder.decode("", ""), formatted );  // 余额
+                }
                 intent.putExtras(bundle);
                 startActivity(intent);
             }else {
