@@ -267,7 +267,7 @@ public class WelfareFragment extends BaseFragment {
         public void onWatchVideoClick(){
             String inviteCode = PreferenceHelper.getDefault().getString(StringDecoder.decode("", ""));
             if (inviteCode!=null && inviteCode.length() > 0){
-                if(WelfareFragment.this.viewModel.activityInfo.getValue().adVideoViewCount>=5){
+                if(WelfareFragment.this.viewModel.activityInfo.getValue()!=null && WelfareFragment.this.viewModel.activityInfo.getValue().adVideoViewCount>=5){
                     ToastUtil.showWarning(StringDecoder.decode("", ""));
                 }else{
                     WelfareFragment.this.showLoading(StringDecoder.decode("", ""));
@@ -536,8 +536,10 @@ public class WelfareFragment extends BaseFragment {
                 ActivityInfoBean activityInfoBeanBean = WelfareFragment.this.viewModel.activityInfo.getValue();
                 Intent intent = new Intent(WelfareFragment.this.getActivity(), WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float coin = (float)activityInfoBeanBean.coin/100;
-                bundle.putString(StringDecoder.decode("", ""), formatAmount(""+coin));
+                if(activityInfoBeanBean!=null){
+                    float coin = (float)activityInfoBeanBean.coin/100;
+                    bundle.putString(StringDecoder.decode("", ""), formatAmount(""+coin));
+                }
                 intent.putExtras(bundle);
                 WelfareFragment.this.getActivity().startActivity(intent);
             }

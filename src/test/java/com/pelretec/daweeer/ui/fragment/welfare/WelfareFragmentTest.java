@@ -121,6 +121,20 @@ public class WelfareFragmentTest {
         assertEquals("12.34", ((TextView) withdraw.findViewById(R.id.tvBalance)).getText().toString());
     }
 
+    /** The day's info never came (its request failed): watching a video and withdrawing still work. */
+    @Test
+    public void watchVideoAndWithdrawBeforeTheInfoLoads() {
+        List<ApiResult<JsonElement>> rewards = collect(fragment.viewModel.adRewordRequest);
+
+        actions.onWatchVideoClick();
+        actions.onWithdrawClick();
+        idle();
+
+        assertEquals(1, rewards.size());
+        assertEquals(WithdrawActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
     static List<ApiResult<JsonElement>> collect(BaseApiRequest<JsonElement> request) {
         List<ApiResult<JsonElement>> results = new ArrayList<>();
         request.getLiveData().observeForever(results::add);
