@@ -80,7 +80,10 @@ public class AccountSecurityActivity extends BaseActivity {
         public void openChangePhone(){
             Intent intent = new Intent(AccountSecurityActivity.this, ChangePhoneActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode("", ""), getViewModel(AccountSecurityActivity.this).user.getValue().mobile);
+            User user = getViewModel(AccountSecurityActivity.this).user.getValue();
+            if (user != null) {
+                bundle.putString(StringDecoder.decode("", ""), user.mobile);
+            }
             intent.putExtras(bundle);
             startActivityForResult(intent, 22);
             overridePendingTransition(0, 0);

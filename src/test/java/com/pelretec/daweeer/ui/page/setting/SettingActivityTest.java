@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.pelretec.daweeer.ui.page.account.AccountSecurityActivity;
+import com.pelretec.daweeer.ui.page.phone.ChangePhoneActivity;
 
 import app.util.PreferenceHelper;
 
@@ -72,5 +73,16 @@ public class SettingActivityTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AccountSecurityActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The saved user can't be read (no table): change phone still opens, without the old number. */
+    @Test
+    public void changePhoneOpensBeforeTheUserLoads() {
+        AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+
+        security.new AccountSecurityActions().openChangePhone();
+
+        Intent next = shadowOf(security).getNextStartedActivity();
+        assertEquals(ChangePhoneActivity.class.getName(), next.getComponent().getClassName());
     }
 }
