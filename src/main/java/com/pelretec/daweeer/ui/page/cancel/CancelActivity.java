@@ -309,6 +309,7 @@ public class CancelActivity extends BaseActivity {
         }
 
         public void sendPhoneCode() {
+            if (viewModel.userLiveData.getValue() == null) return;
             CountdownUtils.markSendTime(CancelActivity.this);
             startCountdown(CountdownUtils.COUNTDOWN_SECONDS);
 

@@ -100,4 +100,16 @@ public class CancelActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(32));
         assertTrue(activity.viewModel.sendCodeEnabled.getValue());
     }
+
+    @Test
+    public void sendingTheCodeBeforeTheUserLoadsSendsNothing() {
+        CancelActivity activity = open();
+        List<ApiResult<JsonElement>> results = sent(activity.viewModel.phoneCodeRequest);
+
+        activity.new CancelClickHandler().sendPhoneCode();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, results.size());
+        assertTrue(activity.viewModel.sendCodeEnabled.getValue());
+    }
 }
