@@ -94,6 +94,7 @@ public class ContactInformationActivity extends BaseActivity {
         SwitchButton.OnCheckedChangeListener listener = new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                if (viewModel.resumeInfo.getValue() == null) return;
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
                     ResumeInfo v = viewModel.resumeInfo.getValue();
                     JsonObject json = new JsonObject();

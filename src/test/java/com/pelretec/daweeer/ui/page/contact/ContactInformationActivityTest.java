@@ -44,4 +44,19 @@ public class ContactInformationActivityTest {
         assertEquals(1, sent.size());
         assertFalse(sent.get(0).getStatus().isSuccess());
     }
+
+    /** The resume request failed (no backend here), so there is nothing to send with the switch. */
+    @Test
+    public void toggleBeforeTheResumeLoadsSendsNothing() {
+        ContactInformationActivity activity = Robolectric.buildActivity(ContactInformationActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ActivityContactInformationBindingImpl binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        List<ApiResult<JsonElement>> sent = new ArrayList<>();
+        activity.viewModel.updateContactRequest.getLiveData().observeForever(sent::add);
+
+        binding.switchButton.toggle(false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, sent.size());
+    }
 }
