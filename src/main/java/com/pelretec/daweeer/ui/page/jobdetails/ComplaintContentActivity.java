@@ -58,6 +58,7 @@ public class ComplaintContentActivity extends BaseActivity {
         }
         //已我的收到状态为进度
         ComplaintBean.ListDTO detail = viewModel.complaintDetail.getValue();
+        if (detail == null) return;
         ArrayList<ProgressView.ProgressItem> items = new ArrayList<>();
         if (detail.status == 0) {
             items.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.ProgressItem.REACHED));

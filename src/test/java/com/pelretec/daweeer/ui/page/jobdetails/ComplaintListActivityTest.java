@@ -1,6 +1,7 @@
 package com.pelretec.daweeer.ui.page.jobdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import result.ApiResult;
 import result.ResultStatus;
@@ -38,5 +40,14 @@ public class ComplaintListActivityTest {
         // status 1: two steps reached (143), the last still waiting (144)
         assertEquals(ProgressView.ProgressItem.REACHED, content.viewModel.progressSteps.getValue().get(1).state);
         assertEquals(144, content.viewModel.progressSteps.getValue().get(2).state);
+    }
+
+    @Test
+    public void complaintPageWithoutAReadableComplaintOpensEmpty() {
+        Intent none = new Intent(RuntimeEnvironment.getApplication(), ComplaintContentActivity.class);
+        for (Intent intent : new Intent[] {none, new Intent(none).putExtra("", "not json")}) {
+            ComplaintContentActivity content = Robolectric.buildActivity(ComplaintContentActivity.class, intent).setup().get();
+            assertNull(content.viewModel.complaintDetail.getValue());
+        }
     }
 }
