@@ -221,6 +221,7 @@ public class JobDetailsActivity extends BaseActivity {
                 return;
             }
             Jobdetails jobdetails = viewModel.jobDetails.getValue();
+            if (jobdetails == null) return;
             if (jobdetails.collectStatus == 0) {
                 String id = jobdetails.id;
                 if (id != null && DateUtils.isNumeric(id)) {
@@ -291,7 +292,7 @@ public class JobDetailsActivity extends BaseActivity {
             }
             if (jobdetails != null && jobdetails.applyStatus == 0) {
                 checkUserProfile();
-            } else {
+            } else if (jobdetails != null) {
                 Intent intent = new Intent(JobDetailsActivity.this, PositionStatusActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable(StringDecoder.decode("", ""), jobdetails);

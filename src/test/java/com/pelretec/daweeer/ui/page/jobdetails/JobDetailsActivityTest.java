@@ -63,6 +63,18 @@ public class JobDetailsActivityTest {
     }
 
     @Test
+    public void collectAndApplyBeforeTheDetailsLoadDoNothing() {
+        PreferenceHelper.getDefault().putString("", "token");
+        JobDetailsActivity activity = open("42");
+
+        activity.actions.toggleCollect();
+        activity.actions.applyForJob();
+
+        assertNull(activity.viewModel.collectRequest.getLiveData().getValue());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void applyingToAJobAlreadyAppliedForOpensItsStatusPage() {
         PreferenceHelper.getDefault().putString("", "token");
         JobDetailsActivity activity = open("42");
