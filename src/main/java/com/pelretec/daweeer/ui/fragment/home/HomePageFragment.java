@@ -288,6 +288,7 @@ public class HomePageFragment extends BaseFragment {
         viewModel.midIndexList.observe(getBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
             @Override
             public void onChanged(List<IndexHomeList> observedHomeList) {
+                banner.setDatas(observedHomeList);
                 renderTopContent(observedHomeList);
             }
         });

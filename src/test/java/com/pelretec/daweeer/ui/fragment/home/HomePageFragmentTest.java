@@ -1,5 +1,6 @@
 package com.pelretec.daweeer.ui.fragment.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonParser;
 import com.pelretec.daweeer.domain.BaseApiRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import result.ApiResult;
+import result.ResultStatus;
 
 /** No backend answers here, and Room holds no cache (its SQL is hidden): the page must still ask for all three lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +35,25 @@ public class HomePageFragmentTest {
         assertAnsweredWithFailure(fragment.viewModel.topIndexRequest);
         assertAnsweredWithFailure(fragment.viewModel.midIndexRequest);
         assertAnsweredWithFailure(fragment.viewModel.botIndexRequest);
+    }
+
+    @Test
+    public void theBannerShowsTheHotListOnceItArrives() {
+        HomePageFragment fragment = addToActivity(new HomePageFragment());
+
+        fragment.viewModel.midIndexRequest.liveData.setValue(new ApiResult<>(JsonParser.parseString(
+                "[{\"id\":\"5\",\"name\":\"Cooks\",\"bg1\":\"\"},{\"id\":\"6\",\"name\":\"Drivers\",\"bg1\":\"\"}]"),
+                new ResultStatus("0", true, "")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, fragment.bannerAdapter.getRealCount());
+    }
+
+    private static <F extends Fragment> F addToActivity(F fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
     }
 
     private static void assertAnsweredWithFailure(BaseApiRequest<?> request) {
