@@ -65,6 +65,9 @@ public class CompanyFragment extends BaseFragment {
         hideLoading();
         if (!apiResult.getStatus().isSuccess()) {
             ToastUtil.showToast(apiResult.getStatus().getMessage());
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
             return;
         }
         JsonElement data = (JsonElement) apiResult.getData();

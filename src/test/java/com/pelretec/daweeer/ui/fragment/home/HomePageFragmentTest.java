@@ -12,11 +12,13 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonParser;
 import com.pelretec.daweeer.domain.BaseApiRequest;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import result.ApiResult;
 import result.ResultStatus;
@@ -47,6 +49,18 @@ public class HomePageFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, fragment.bannerAdapter.getRealCount());
+    }
+
+    @Test
+    public void aCompanyTabGivesBackItsPageWhenALoadMoreFails() {
+        CompanyFragment fragment = addToActivity(new CompanyFragment());
+        OnLoadMoreListener loadMore = ReflectionHelpers.getField(fragment.refreshLayout, "mLoadMoreListener");
+
+        loadMore.onLoadMore(fragment.refreshLayout);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(fragment.viewModel.listRequest.getLiveData().getValue().getStatus().isSuccess());
+        assertEquals(1, fragment.pageIndex);
     }
 
     private static <F extends Fragment> F addToActivity(F fragment) {
