@@ -178,6 +178,9 @@ public class CollectActivity extends BaseActivity {
         } else {
             viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
             viewModel.isRefreshing.setValue(true);
+            if (page > 1) {
+                page--;
+            }
         }
 
     }

@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectActivityTest {
@@ -21,6 +24,19 @@ public class CollectActivityTest {
 
         assertFalse(activity.viewModel.collectRequest.getLiveData().getValue().getStatus().isSuccess());
         assertEquals(Boolean.TRUE, activity.viewModel.isRefreshing.getValue());
+        assertEquals(1, activity.page);
+    }
+
+    @Test
+    public void aFailedLoadMoreGivesItsPageBackForTheNextTry() {
+        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        OnLoadMoreListener loadMore = ReflectionHelpers.getField(activity.refreshLayout, "mLoadMoreListener");
+
+        loadMore.onLoadMore(activity.refreshLayout);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.viewModel.collectRequest.getLiveData().getValue().getStatus().isSuccess());
         assertEquals(1, activity.page);
     }
 }
