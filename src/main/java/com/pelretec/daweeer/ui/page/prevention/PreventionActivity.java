@@ -84,6 +84,9 @@ public class PreventionActivity extends BaseActivity {
 
             if (!apiResult.getStatus().isSuccess()) {
                 ToastUtil.show(apiResult.getStatus().getMessage());
+                if (page > 1) {
+                    page--;
+                }
                 return;
             }
 
@@ -107,6 +110,8 @@ public class PreventionActivity extends BaseActivity {
                     }
                     viewModel.list.setValue(adds);
                 }
+            } else if (page > 1) {
+                page--;
             }
         });
     }

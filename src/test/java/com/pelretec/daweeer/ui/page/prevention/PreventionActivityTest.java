@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.pelretec.daweeer.R;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 
 import java.time.Duration;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import result.ApiResult;
 import result.ResultStatus;
@@ -61,6 +63,24 @@ public class PreventionActivityTest {
         list.layout(0, 0, 1080, 1920);
         ViewGroup item = (ViewGroup) list.getChildAt(0);
         assertEquals("Never pay a deposit", ((TextView) item.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void aLoadMoreThatFailsOrBringsNoObjectGivesItsPageBack() {
+        ListeningPreventionActivity activity =
+                Robolectric.buildActivity(ListeningPreventionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        OnLoadMoreListener loadMore = ReflectionHelpers.getField(activity.refreshLayout, "mLoadMoreListener");
+
+        loadMore.onLoadMore(activity.refreshLayout);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.answers.size());
+        assertEquals(1, activity.page);
+
+        activity.page = 2;
+        activity.viewModel.request.liveData.setValue(new ApiResult<>(JsonParser.parseString("[]"),
+                new ResultStatus("0", true, "")));
+        assertEquals(1, activity.page);
     }
 
     private static RecyclerView findRecycler(View view) {
