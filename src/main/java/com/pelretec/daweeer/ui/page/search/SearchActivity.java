@@ -226,6 +226,7 @@ public class SearchActivity extends BaseActivity {
 
             linearLayout.setOnClickListener(v -> {
                 viewModel.keyword.setValue(item);
+                page = 1;
                 requestJobs();
             });
 
