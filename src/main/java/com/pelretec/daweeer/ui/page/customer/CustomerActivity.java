@@ -65,6 +65,9 @@ public class CustomerActivity extends BaseActivity {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtil.show(result.getStatus().getMessage());
+            if (pageNumber > 1) {
+                pageNumber--;
+            }
             return;
         }
         JsonElement data = (JsonElement) result.getData();

@@ -138,6 +138,9 @@ public class FilterJobsActivity extends BaseActivity {
 
         if (!apiResult.getStatus().isSuccess()) {
             ToastUtil.show(apiResult.getStatus().getMessage());
+            if (page > 1) {
+                page--;
+            }
         } else {
             JsonElement jsonElement = (JsonElement) apiResult.getData();
 

@@ -136,6 +136,9 @@ public class JobComplaintsActivity extends BaseActivity {
             }
         } else {
             ToastUtil.showError(h.getStatus().getMessage());
+            if (pageNum > 1) {
+                pageNum--;
+            }
         }
     }
 

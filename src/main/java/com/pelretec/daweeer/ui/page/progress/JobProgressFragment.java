@@ -97,6 +97,9 @@ public class JobProgressFragment extends BaseFragment {
             if (!apiResult.getStatus().isSuccess()) {
                 viewModel.errorMessage.setValue(StringDecoder.decode("", ""));
                 viewModel.loadFailed.setValue(true);
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 return;
             }
 

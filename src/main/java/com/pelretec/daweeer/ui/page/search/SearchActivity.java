@@ -270,6 +270,9 @@ public class SearchActivity extends BaseActivity {
 
             if (!r.getStatus().isSuccess()) {
                 ToastUtil.show(r.getStatus().getMessage());
+                if (page > 1) {
+                    page -= 1;
+                }
                 return;
             }
 

@@ -17,6 +17,7 @@ import com.pelretec.daweeer.databinding.ActivityCustomerBindingImpl;
 import com.pelretec.daweeer.domain.request.CustomerRequest;
 import com.pelretec.daweeer.ui.page.jobdetails.ComplaintListActivity;
 import com.pelretec.daweeer.ui.page.web.AgentNoWebView;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.util.PreferenceHelper;
 import result.ApiResult;
@@ -76,6 +78,17 @@ public class CustomerActivityTest {
 
         assertFalse(kept.queries.isEmpty());
         assertTrue(kept.queries.get(0).containsValue("deposit"));
+        assertEquals(1, activity.pageNumber);
+    }
+
+    @Test
+    public void aFailedLoadMoreGivesItsPageBackForTheNextTry() {
+        OnLoadMoreListener loadMore = ReflectionHelpers.getField(activity.refreshLayout, "mLoadMoreListener");
+
+        loadMore.onLoadMore(activity.refreshLayout);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.viewModel.customerRequest.getLiveData().getValue().getStatus().isSuccess());
         assertEquals(1, activity.pageNumber);
     }
 

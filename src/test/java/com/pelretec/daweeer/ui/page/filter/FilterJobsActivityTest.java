@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ItemJobBean;
 import com.pelretec.daweeer.ui.page.jobdetails.JobDetailsActivity;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilterJobsActivityTest {
@@ -57,6 +59,19 @@ public class FilterJobsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(hasJobs.isChecked());
+    }
+
+    @Test
+    public void aFailedLoadMoreGivesItsPageBackForTheNextTry() {
+        FilterJobsActivity activity = Robolectric.buildActivity(FilterJobsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        OnLoadMoreListener loadMore = ReflectionHelpers.getField(activity.refreshLayout, "mLoadMoreListener");
+
+        loadMore.onLoadMore(activity.refreshLayout);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.viewModel.jobsRequest.getLiveData().getValue().getStatus().isSuccess());
+        assertEquals(1, activity.page);
     }
 
     static <T extends View> T find(View view, Class<T> type) {

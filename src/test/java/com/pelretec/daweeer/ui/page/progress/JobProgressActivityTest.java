@@ -1,6 +1,7 @@
 package com.pelretec.daweeer.ui.page.progress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.pelretec.daweeer.domain.request.CareerProgressRequest;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobProgressActivityTest {
@@ -51,5 +54,19 @@ public class JobProgressActivityTest {
         // every key of the query is hidden (blank), so the one entry left is the last put: the status
         assertEquals(1, sent.queries.size());
         assertEquals(2, sent.queries.get(0).get(""));
+    }
+
+    @Test
+    public void aFailedLoadMoreGivesTheTabsPageBackForTheNextTry() {
+        JobProgressActivity activity = Robolectric.buildActivity(JobProgressActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        JobProgressFragment tab = (JobProgressFragment) activity.fragments.get(0);
+        OnLoadMoreListener loadMore = ReflectionHelpers.getField(tab.refreshLayout, "mLoadMoreListener");
+
+        loadMore.onLoadMore(tab.refreshLayout);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(tab.viewModel.request.getLiveData().getValue().getStatus().isSuccess());
+        assertEquals(1, tab.pageIndex);
     }
 }

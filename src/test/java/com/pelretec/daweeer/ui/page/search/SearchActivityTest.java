@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonElement;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import result.ApiResult;
 
@@ -47,6 +49,21 @@ public class SearchActivityTest {
         assertEquals(1, sent.size());
         assertFalse(sent.get(0).getStatus().isSuccess());
         assertEquals("[\"cook\"]", PreferenceHelper.getDefault().getString(""));
+    }
+
+    @Test
+    public void aFailedLoadMoreGivesItsPageBackForTheNextTry() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        List<ApiResult<JsonElement>> sent = new ArrayList<>();
+        activity.viewModel.jobManagerRequest.getLiveData().observeForever(sent::add);
+        OnLoadMoreListener loadMore = ReflectionHelpers.getField(activity.refreshLayout, "mLoadMoreListener");
+
+        loadMore.onLoadMore(activity.refreshLayout);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, sent.size());
+        assertFalse(sent.get(0).getStatus().isSuccess());
+        assertEquals(1, activity.page);
     }
 
     private static void clickText(SearchActivity activity, String text) {
