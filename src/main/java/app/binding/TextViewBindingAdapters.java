@@ -41,7 +41,7 @@ public class TextViewBindingAdapters {
         }
         if (textView != null) {
             StringBuilder stringBuilder = new StringBuilder();
-            int num = 3;
+            int num = 0;
             if (listDTO.salary != null && listDTO.salary.length() > 0) {
                 stringBuilder.append(listDTO.salary + StringDecoder.decode("", ""));
                 num = 1;
@@ -132,7 +132,7 @@ public class TextViewBindingAdapters {
         }
         if (textView != null) {
             StringBuilder stringBuilder = new StringBuilder();
-            int num = 3;
+            int num = 0;
             if (listDTO.salary != null && listDTO.salary.length() > 0) {
                 stringBuilder.append(listDTO.salary + StringDecoder.decode("", ""));
                 num = 1;
@@ -171,7 +171,7 @@ public class TextViewBindingAdapters {
     public static void bindItemJobSalary(TextView textView, ItemJobBean.ListDTO listDTO) {
         if (textView != null) {
             StringBuilder stringBuilder = new StringBuilder();
-            int num = 3;
+            int num = 0;
             if (listDTO.salary != null && listDTO.salary.length() > 0) {
                 stringBuilder.append(listDTO.salary + StringDecoder.decode("", ""));
                 num = 1;
