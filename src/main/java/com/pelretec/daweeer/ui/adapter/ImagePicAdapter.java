@@ -113,6 +113,10 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             if (position != -1 && getItems().size() > position) {
                 getItems().remove(position);
                 notifyItemRemoved(position);
+                // a full list had no add slot: it comes back at the end
+                if (getItems().size() == maxCount - 1) {
+                    notifyItemInserted(getItems().size());
+                }
                 notifyItemRangeChanged(position, getItems().size());
             }
         } catch (Exception e) {

@@ -8,8 +8,11 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.SelfTagBean;
 import com.pelretec.daweeer.databinding.ActivityFeedbackBinding;
 
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import result.ApiResult;
+import result.ResultStatus;
 
 /** Sending feedback with a picked type through FeedbackActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +76,36 @@ public class FeedbackActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, sent.size());
+    }
+
+    @Test
+    public void deletingAPhotoFromAFullRowNotifiesTheAddSlotComingBack() {
+        for (int i = 0; i < 3; i++) {
+            activity.viewModel.uploadRequest.liveData.setValue(
+                    new ApiResult<>(new JsonPrimitive("https://img.example/" + i + ".png"), new ResultStatus("0", true, "")));
+        }
+        RecyclerView photos = activity.findViewById(R.id.recycler);
+        photos.measure(0, 0);
+        photos.layout(0, 0, 1000, 1000);
+        RecyclerView.Adapter<?> adapter = photos.getAdapter();
+        int[] notified = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                notified[0] += count;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                notified[0] -= count;
+            }
+        });
+
+        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_del).performClick();
+
+        assertEquals(2, activity.imagePaths.size());
+        // two photos and the add slot, as the list was told
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(3, notified[0]);
     }
 }
