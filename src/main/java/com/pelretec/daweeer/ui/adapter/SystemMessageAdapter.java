@@ -61,7 +61,10 @@ public class SystemMessageAdapter extends BaseAdapter<SystemMessage> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         SystemMessage  systemMessage = getItems().get(position);
         String clearCreateTime = formatTimestamp(systemMessage.createTime);
-        systemMessage.createTime = clearCreateTime;
+        // a row bound again already holds the formatted time, which must stay
+        if (isNumeric(systemMessage.createTime)) {
+            systemMessage.createTime = clearCreateTime;
+        }
         ViewHolder itemViewHolder = (ViewHolder) holder;
         itemViewHolder.binding.setVariable(BR.viewModel, systemMessage);
         itemViewHolder.binding.getRoot().setOnClickListener(v -> {

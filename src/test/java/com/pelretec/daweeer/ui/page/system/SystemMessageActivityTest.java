@@ -1,6 +1,7 @@
 package com.pelretec.daweeer.ui.page.system;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -43,6 +44,25 @@ public class SystemMessageActivityTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SystemMessageContent.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNoticeKeepsItsTimeWhenItsRowIsBoundAgain() {
+        SystemMessageActivity activity = Robolectric.buildActivity(SystemMessageActivity.class).setup().get();
+        activity.viewModel.relateRequest.liveData.setValue(new ApiResult<>(JsonParser.parseString(
+                "[{\"title\":\"Maintenance\",\"createTime\":\"1700000000000\"}]"), new ResultStatus("0", true, "")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        RecyclerView list = findList(activity.getWindow().getDecorView());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getAdapter().notifyDataSetChanged();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        // all the content page's extras share the hidden (blank) key; the time is put last
+        assertFalse(shadowOf(activity).getNextStartedActivity().getStringExtra("").isEmpty());
     }
 
     private static RecyclerView findList(View view) {
