@@ -24,6 +24,7 @@ import com.pelretec.daweeer.view.widget.ProgressView;
 import com.suke.widget.SwitchButton;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
@@ -74,7 +75,7 @@ public class CommonBindings {
             view.setHasFixedSize(true);
             BaseAdapter baseAdapter = (BaseAdapter) adapter;
             if (listDTO != null) {
-                baseAdapter.setItems(new ArrayList<>());
+                baseAdapter.setItems(new ArrayList<>(Collections.singletonList(listDTO)));
                 baseAdapter.notifyDataSetChanged();
             }
             RecyclerView.ItemAnimator itemAnimator = view.getItemAnimator();

@@ -2,6 +2,7 @@ package com.pelretec.daweeer.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,7 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelretec.daweeer.data.bean.ItemJobBean;
 import com.pelretec.daweeer.data.bean.SystemMessage;
+import com.pelretec.daweeer.ui.adapter.JobAdapter;
 import com.pelretec.daweeer.ui.page.password.ChangePasswordActivity;
 import com.pelretec.daweeer.ui.page.system.SystemMessageActivity;
 
@@ -20,10 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import app.binding.CommonBindings;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +67,19 @@ public class ScreenBindingTest {
 
         find(content(activity), TextView.class, "on cancel click").performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void combinationDataShowsTheGivenJob() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        JobAdapter adapter = new JobAdapter(RuntimeEnvironment.getApplication());
+        list.setAdapter(adapter);
+        ItemJobBean.ListDTO job = new ItemJobBean.ListDTO();
+
+        CommonBindings.submitCombinationData(list, job);
+
+        assertEquals(1, adapter.getItemCount());
+        assertSame(job, adapter.getItems().get(0));
     }
 
     private static View content(Activity activity) {
