@@ -186,6 +186,7 @@ public class SplashActivity extends BaseActivity {
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
                 Log.d(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + error.getCode() + StringDecoder.decode("", "") + error.getMsg());
+                goHome();
             }
         };
 

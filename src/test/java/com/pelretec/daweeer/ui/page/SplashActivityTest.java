@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.databinding.ActivitySplashBindingImpl;
 
@@ -64,5 +65,16 @@ public class SplashActivityTest {
         assertTrue(splash.isFinishing());
         assertFalse(PreferenceHelper.getDefault().contains(StringDecoder.decode("", "")));
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void splashAdThatFailsToRenderGoesOnToHome() {
+        splash.createAdListeners();
+
+        splash.splashLoadListener.onSplashRenderFail(null, new CSJAdError(40001, "render failed"));
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }
