@@ -244,7 +244,9 @@ public class RouletteGameActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-
+                if (!isRewardValid) {
+                    return;
+                }
                 sendInfoJson();
             }
         };

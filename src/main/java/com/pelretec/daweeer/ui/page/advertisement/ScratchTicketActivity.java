@@ -162,6 +162,9 @@ public class ScratchTicketActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, android.os.Bundle extraInfo) {
+                if (!isRewardValid) {
+                    return;
+                }
                 reportInfoJson();
             }
         };

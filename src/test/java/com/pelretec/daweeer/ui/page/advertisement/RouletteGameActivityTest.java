@@ -55,6 +55,18 @@ public class RouletteGameActivityTest {
     }
 
     @Test
+    public void rewardFlaggedInvalidClaimsNoPrize() {
+        RouletteGameActivity activity = Robolectric.buildActivity(RouletteGameActivity.class, withCount(RouletteGameActivity.class, 1)).setup().get();
+        List<ApiResult<JsonElement>> prizes = collect(activity.viewModel.prizeDrawRewardRequest);
+        activity.initAdListeners();
+
+        activity.rewardInteractionListener.onRewardArrived(false, 0, null);
+        idle();
+
+        assertEquals(0, prizes.size());
+    }
+
+    @Test
     public void noSpinOnceTheDaysDrawsAreUsed() {
         RouletteGameActivity activity = Robolectric.buildActivity(RouletteGameActivity.class, withCount(RouletteGameActivity.class, 5)).setup().get();
         List<ApiResult<JsonElement>> spins = collect(activity.viewModel.coinCountRequest);

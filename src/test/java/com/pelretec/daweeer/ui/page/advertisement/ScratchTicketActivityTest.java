@@ -54,6 +54,18 @@ public class ScratchTicketActivityTest {
     }
 
     @Test
+    public void rewardFlaggedInvalidClaimsNoShake() {
+        ScratchTicketActivity activity = Robolectric.buildActivity(ScratchTicketActivity.class, withCount(ScratchTicketActivity.class, 2)).setup().get();
+        List<ApiResult<JsonElement>> shakes = collect(activity.viewModel.shakeTreeRewordRequest);
+        activity.initAdListeners();
+
+        activity.rewardAdInteractionListener.onRewardArrived(false, 0, null);
+        runFrames();
+
+        assertEquals(0, shakes.size());
+    }
+
+    @Test
     public void shakingIsRefusedAfterTheDaysFive() {
         ScratchTicketActivity activity = Robolectric.buildActivity(ScratchTicketActivity.class, withCount(ScratchTicketActivity.class, 5)).setup().get();
         List<ApiResult<JsonElement>> coins = collect(activity.viewModel.coinCountRequest);
