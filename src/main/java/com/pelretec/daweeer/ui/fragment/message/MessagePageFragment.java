@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.pelretec.daweeer.BaseApplication;
@@ -228,9 +229,14 @@ public class MessagePageFragment extends BaseFragment {
                             byte[] bytes = conversation.getLastMessage().getCustomElem().getData();
                             if (bytes != null) {
 
-                                JsonObject customElemDataJson = JsonParser.parseString(new String(bytes)).getAsJsonObject();
+                                JsonObject customElemDataJson = null;
+                                try {
+                                    customElemDataJson = JsonParser.parseString(new String(bytes)).getAsJsonObject();
+                                } catch (JsonParseException | IllegalStateException e) {
+                                    // not a JSON object: the default text below
+                                }
 
-                                if (customElemDataJson != null && customElemDataJson.has(StringDecoder.decode("", ""))) {
+                                if (customElemDataJson != null && customElemDataJson.has(StringDecoder.decode("", "")) && customElemDataJson.get(StringDecoder.decode("", "")).isJsonPrimitive()) {
                                     String showContent = customElemDataJson.get(StringDecoder.decode("", "")).getAsString();
 
                                     if (showContent == null || showContent.isEmpty()) {

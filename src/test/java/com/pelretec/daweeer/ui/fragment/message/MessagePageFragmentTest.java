@@ -111,6 +111,21 @@ public class MessagePageFragmentTest {
     }
 
     @Test
+    public void customMessageThatIsNoObjectOrHasNoTextIsListedWithTheDefaultText() {
+        MessagePageFragment fragment = (MessagePageFragment) home.getSupportFragmentManager().getFragments().get(0);
+        for (String data : new String[]{"[\"offer\"]", "{\"\":null}"}) {
+            V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
+                    V2TIMManager.getMessageManager().createTextMessage("Still hiring?"), "employer1", "employer1", null);
+            V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(V2TIMManager.getMessageManager().createCustomMessage(
+                    data.getBytes(StandardCharsets.UTF_8)), "employer1", "employer1", null);
+            idle();
+
+            assertEquals("", fragment.viewModel.messageList.getValue().get(0).message);
+        }
+        ImHelper.deleteConversation("c2c_employer1", null); // the other cases count employer1's messages
+    }
+
+    @Test
     public void deletingTheOnlyConversationRemovesIt() {
         row(0).itemView.findViewById(R.id.delete).performClick();
         idle();
