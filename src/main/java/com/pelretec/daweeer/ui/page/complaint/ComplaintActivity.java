@@ -305,7 +305,7 @@ public class ComplaintActivity extends BaseActivity {
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
 
-                        File afile =new File(media.getRealPath());
+                        File afile =new File(media.isCut() ? media.getCutPath() : media.getRealPath());
 
                         imageAdapter.notifyDataSetChanged();
 

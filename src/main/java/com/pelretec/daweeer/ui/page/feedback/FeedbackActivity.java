@@ -266,7 +266,7 @@ public class FeedbackActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia localMedia = result.get(0);
-                        File file = new File(localMedia.getRealPath());
+                        File file = new File(localMedia.isCut() ? localMedia.getCutPath() : localMedia.getRealPath());
                         picAdapter.notifyDataSetChanged();
                         JsonObject params = new JsonObject();
                         viewModel.uploadRequest.requestMultipart(params,createImagePart(file,StringDecoder.decode("", "")));

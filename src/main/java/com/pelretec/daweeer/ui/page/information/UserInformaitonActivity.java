@@ -262,7 +262,7 @@ public class UserInformaitonActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia localMedia = result.get(0);
-                        File file = new File(localMedia.getRealPath());
+                        File file = new File(localMedia.isCut() ? localMedia.getCutPath() : localMedia.getRealPath());
 
                         new Handler(Looper.getMainLooper()).postDelayed(() ->
                                 hideLoadingOnResult(), 800);

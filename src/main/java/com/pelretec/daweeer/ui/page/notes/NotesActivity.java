@@ -1462,7 +1462,7 @@ public class NotesActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia file = result.get(0);
-                        File source = new File(file.getRealPath());
+                        File source = new File(file.isCut() ? file.getCutPath() : file.getRealPath());
                         JsonObject params = new JsonObject();
                         viewModel.updatePictureRequest.requestMultipart(params, buildFilePart(source, StringDecoder.decode("", "")));
                     }

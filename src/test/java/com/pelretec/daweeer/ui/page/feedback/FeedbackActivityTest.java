@@ -2,6 +2,7 @@ package com.pelretec.daweeer.ui.page.feedback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,19 +13,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.SelfTagBean;
 import com.pelretec.daweeer.databinding.ActivityFeedbackBinding;
+import com.pelretec.daweeer.domain.request.UpdataFileRequest;
 
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.MultipartBody;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import result.ApiResult;
 import result.ResultStatus;
@@ -64,6 +73,30 @@ public class FeedbackActivityTest {
         assertEquals(1, sent.size());
         assertFalse(sent.get(0).getStatus().isSuccess());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void croppedImageIsTheOneUploaded() throws Exception {
+        List<MultipartBody.Part> uploads = new ArrayList<>();
+        Field field = FeedbackViewModel.class.getField("uploadRequest");
+        field.setAccessible(true);
+        field.set(activity.viewModel, new UpdataFileRequest() {
+            @Override
+            public void requestMultipart(JsonElement json, MultipartBody.Part file) {
+                uploads.add(file);
+            }
+        });
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -600L); // else an open within 600 ms of another case's is a double tap
+        activity.openImagePicker();
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath("/sdcard/DCIM/photo.jpg");
+        picked.setCutPath("/data/cache/CROP_photo.jpg");
+        picked.setCut(true);
+
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
+
+        assertEquals(1, uploads.size());
+        assertTrue(uploads.get(0).headers().toString().contains("CROP_photo.jpg"));
     }
 
     @Test

@@ -11,16 +11,26 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.JsonElement;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.pelretec.daweeer.data.bean.ResumeInfo;
 import com.pelretec.daweeer.databinding.ActivityNotesBindingImpl;
 import com.pelretec.daweeer.databinding.PopuwindowSkillsCertificateBindingImpl;
+import com.pelretec.daweeer.domain.request.UpdataPictureRequest;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MultipartBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The online resume screen, its edit clicks and what it shows from the loaded resume. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +84,30 @@ public class NotesActivityTest {
         assertEquals(View.VISIBLE, binding.mboundView33.getVisibility());
         assertEquals(1, binding.mboundView33.getAdapter().getItemCount());
         assertEquals(View.GONE, binding.mboundView21.getVisibility());
+    }
+
+    @Test
+    public void croppedImageIsTheOneUploaded() throws Exception {
+        open();
+        List<MultipartBody.Part> uploads = new ArrayList<>();
+        Field field = NotesViewModel.class.getField("updatePictureRequest");
+        field.setAccessible(true);
+        field.set(activity.viewModel, new UpdataPictureRequest() {
+            @Override
+            public void requestMultipart(JsonElement json, MultipartBody.Part file) {
+                uploads.add(file);
+            }
+        });
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -600L); // else an open within 600 ms of another case's is a double tap
+        activity.pickAvatarImage();
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath("/sdcard/DCIM/photo.jpg");
+        picked.setCutPath("/data/cache/CROP_photo.jpg");
+        picked.setCut(true);
+
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
+
+        assertEquals(1, uploads.size());
+        assertTrue(uploads.get(0).headers().toString().contains("CROP_photo.jpg"));
     }
 }
