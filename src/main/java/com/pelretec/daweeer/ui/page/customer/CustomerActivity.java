@@ -173,8 +173,6 @@ public class CustomerActivity extends BaseActivity {
 
     public class CustomerActions {
         public void onAgentClick() {
-            showLoading(StringDecoder.decode("", ""));
-            viewModel.customerImRequest.requestMap(new HashMap<>());
             StringBuffer p = new StringBuffer();
 
             User currentUser = viewModel.currentUser.getValue();

@@ -2,6 +2,7 @@ package com.pelretec.daweeer.ui.page.customer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,20 +94,25 @@ public class CustomerActivityTest {
     }
 
     @Test
-    public void onlineServiceAsksForTheImAgentAndItsAnswerOpensTheChat() {
+    public void onlineServiceOpensTheWebAgentAlone() {
         List<ApiResult<JsonElement>> answers = new ArrayList<>();
         activity.viewModel.customerImRequest.getLiveData().observeForever(answers::add);
 
         binding.mboundView3.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, answers.size());
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(AgentNoWebView.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, answers.size());
+        assertNull(shadow.getNextStartedActivity());
+    }
 
+    @Test
+    public void imAgentAnswerOpensTheChat() {
         activity.viewModel.customerImRequest.liveData.setValue(
                 new ApiResult<>(new JsonPrimitive("service-7"), new ResultStatus("0", true, "")));
-        Intent chat = shadow.getNextStartedActivity();
+
+        Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(TUIC2CChatActivity.class.getName(), chat.getComponent().getClassName());
         assertTrue(chat.getExtras().containsKey(""));
     }
