@@ -267,6 +267,10 @@ public class OneLoginManager {
             @Override
             public void accept(ApiResult<JsonElement> dataResult) throws Throwable {
                 if (!dataResult.getStatus().isSuccess()) {
+                    if (authListener != null) {
+                        authListener.onFallback();
+                        OneLoginManager.getInstance().quitLogin();
+                    }
                     return;
                 }
                 JsonElement jsonElement = dataResult.getData();
