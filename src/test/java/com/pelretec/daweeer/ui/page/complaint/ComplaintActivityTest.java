@@ -13,15 +13,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
+import com.pelretec.daweeer.PickedImage;
 import com.pelretec.daweeer.data.bean.SelfTagBean;
 import com.pelretec.daweeer.databinding.ActivityComplaintBinding;
 import com.pelretec.daweeer.domain.request.UpdataFileRequest;
 
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,27 +60,19 @@ public class ComplaintActivityTest {
     }
 
     @Test
-    public void croppedImageIsTheOneUploaded() throws Exception {
+    public void croppedImageIsTheOneUploaded() {
         List<MultipartBody.Part> uploads = new ArrayList<>();
-        Field field = ComplaintViewModel.class.getField("uploadRequest");
-        field.setAccessible(true);
-        field.set(activity.viewModel, new UpdataFileRequest() {
+        ReflectionHelpers.setField(activity.viewModel, "uploadRequest", new UpdataFileRequest() {
             @Override
             public void requestMultipart(JsonElement json, MultipartBody.Part file) {
                 uploads.add(file);
             }
         });
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -600L); // else an open within 600 ms of another case's is a double tap
-        activity.pickImage();
-        LocalMedia picked = new LocalMedia();
-        picked.setRealPath("/sdcard/DCIM/photo.jpg");
-        picked.setCutPath("/data/cache/CROP_photo.jpg");
-        picked.setCut(true);
 
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
+        PickedImage.pickCropped(activity::pickImage);
 
         assertEquals(1, uploads.size());
-        assertTrue(uploads.get(0).headers().toString().contains("CROP_photo.jpg"));
+        assertTrue(uploads.get(0).headers().toString().contains(PickedImage.CROPPED_NAME));
     }
 
     @Test

@@ -12,15 +12,12 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonElement;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
+import com.pelretec.daweeer.PickedImage;
 import com.pelretec.daweeer.data.bean.ResumeInfo;
 import com.pelretec.daweeer.databinding.ActivityNotesBindingImpl;
 import com.pelretec.daweeer.databinding.PopuwindowSkillsCertificateBindingImpl;
 import com.pelretec.daweeer.domain.request.UpdataPictureRequest;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,27 +84,19 @@ public class NotesActivityTest {
     }
 
     @Test
-    public void croppedImageIsTheOneUploaded() throws Exception {
+    public void croppedImageIsTheOneUploaded() {
         open();
         List<MultipartBody.Part> uploads = new ArrayList<>();
-        Field field = NotesViewModel.class.getField("updatePictureRequest");
-        field.setAccessible(true);
-        field.set(activity.viewModel, new UpdataPictureRequest() {
+        ReflectionHelpers.setField(activity.viewModel, "updatePictureRequest", new UpdataPictureRequest() {
             @Override
             public void requestMultipart(JsonElement json, MultipartBody.Part file) {
                 uploads.add(file);
             }
         });
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -600L); // else an open within 600 ms of another case's is a double tap
-        activity.pickAvatarImage();
-        LocalMedia picked = new LocalMedia();
-        picked.setRealPath("/sdcard/DCIM/photo.jpg");
-        picked.setCutPath("/data/cache/CROP_photo.jpg");
-        picked.setCut(true);
 
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
+        PickedImage.pickCropped(activity::pickAvatarImage);
 
         assertEquals(1, uploads.size());
-        assertTrue(uploads.get(0).headers().toString().contains("CROP_photo.jpg"));
+        assertTrue(uploads.get(0).headers().toString().contains(PickedImage.CROPPED_NAME));
     }
 }
