@@ -377,7 +377,7 @@ public class OneLoginManager {
      * @param message
      */
     public void showTip(Context context, String message) {
-        if (tipDialog == null) {
+        if (tipDialog == null || !tipDialog.isShowing()) {
             tipDialog = new LoadingDialog(context);
         }
         tipDialog.setMessage(message);
@@ -388,7 +388,7 @@ public class OneLoginManager {
 
 
     public void showProgress(Context context, String title) {
-        if (progressDialog == null) {
+        if (progressDialog == null || !progressDialog.isShowing()) {
             progressDialog = new ProgressDialog(context);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         }

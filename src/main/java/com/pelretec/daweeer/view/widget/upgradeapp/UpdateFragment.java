@@ -252,7 +252,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 public void error(BaseDownloadTask task, Throwable e) {
                     updateNotification(-1);
                     applyStatus(ApkUtils.UpdateStatus.FAILED);
-                    Log.e(StringDecoder.decode("",""), e.getLocalizedMessage());
+                    Log.e(StringDecoder.decode("",""), String.valueOf(e.getLocalizedMessage()));
                 }
 
                 @Override
@@ -284,6 +284,11 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 @Override
                 public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     applyStatus(ApkUtils.UpdateStatus.COMPLETED);
+                }
+
+                @Override
+                protected boolean isInvalid() {
+                    return activity == null;
                 }
             };
         }
