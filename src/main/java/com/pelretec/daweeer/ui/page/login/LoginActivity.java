@@ -501,7 +501,7 @@ public class LoginActivity extends BaseActivity {
     public final void observeFormState() {
         viewModel.phone.observe(this, phone -> {
             // 如果手机号不为空，且验证码不为空，则登录按钮可点击
-            String password = viewModel.password.getValue();
+            String password = viewModel.verifyCode.getValue();
             if (phone != null && phone.length() > 0 && password != null && password.length() > 0) {
                 viewModel.loginEnabled.setValue(true);
             } else {

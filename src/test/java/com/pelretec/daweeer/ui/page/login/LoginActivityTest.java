@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.google.gson.JsonElement;
 import com.pelretec.daweeer.domain.BaseApiRequest;
 
@@ -57,6 +60,18 @@ public class LoginActivityTest {
 
         assertEquals(1, results.size());
         assertFalse(results.get(0).getStatus().isSuccess());
+    }
+
+    @Test
+    public void aPhoneTypedAfterTheCodeEnablesLogin() {
+        LoginActivity activity = page();
+        ((LifecycleRegistry) activity.getLifecycle()).setCurrentState(Lifecycle.State.STARTED);
+        activity.observeFormState();
+
+        activity.viewModel.verifyCode.setValue("1234");
+        activity.viewModel.phone.setValue("13800000000");
+
+        assertTrue(activity.viewModel.loginEnabled.getValue());
     }
 
     @Test
