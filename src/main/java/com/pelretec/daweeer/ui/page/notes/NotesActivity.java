@@ -152,15 +152,19 @@ public class NotesActivity extends BaseActivity {
                 ToastUtil.show(StringDecoder.decode("", ""));
                 return;
             }
-            if(data.userWeChat != null && data.userWeChat.trim().length() < 5){
+            if(data.userQQ != null && data.userQQ.trim().length() < 5){
                 ToastUtil.show(StringDecoder.decode("", ""));
-            }else if(data.userWeChat != null && data.userWeChat.trim().length() > 12){
+                return;
+            }else if(data.userQQ != null && data.userQQ.trim().length() > 12){
                 ToastUtil.show(StringDecoder.decode("", ""));
+                return;
             }
             if(data.userWeChat != null && data.userWeChat.trim().length() < 5){
                 ToastUtil.show(StringDecoder.decode("", ""));
+                return;
             }else if(data.userWeChat != null && data.userWeChat.trim().length() > 20){
                 ToastUtil.show(StringDecoder.decode("", ""));
+                return;
             }
             if(contactPopup != null)
                 contactPopup.dismiss();

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonElement;
 import com.pelretec.daweeer.PickedImage;
+import com.pelretec.daweeer.data.bean.ContactInfomation;
 import com.pelretec.daweeer.data.bean.ResumeInfo;
 import com.pelretec.daweeer.databinding.ActivityNotesBindingImpl;
 import com.pelretec.daweeer.databinding.PopuwindowSkillsCertificateBindingImpl;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
+
+import result.ApiResult;
 
 /** The online resume screen, its edit clicks and what it shows from the loaded resume. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +54,30 @@ public class NotesActivityTest {
 
         assertNotNull(activity.contactPopup);
         assertTrue(activity.contactPopup.isShowing());
+    }
+
+    @Test
+    public void onlyAWeChatIdOf5To20CharactersIsSent() {
+        open();
+        List<ApiResult<JsonElement>> sent = new ArrayList<>();
+        activity.viewModel.updateContactRequest.getLiveData().observeForever(sent::add);
+        activity.viewModel.resumeInfo.setValue(new ResumeInfo());
+        ContactInfomation contact = new ContactInfomation();
+        contact.userWeChat = "wx1";
+        activity.viewModel.contactInfo.setValue(contact);
+        activity.showContactPopup();
+
+        activity.handler.submitContact();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(sent.isEmpty());
+        assertTrue(activity.contactPopup.isShowing());
+
+        contact.userWeChat = "wxid_0123456789"; // 15 characters, over a QQ number's 12
+        activity.handler.submitContact();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, sent.size());
     }
 
     @Test
