@@ -117,7 +117,7 @@ public class CommonBindings {
     @BindingAdapter(value = {"htmlfortext"}, requireAll = false)
     public static void setHtmlText(TextView textView, String message) {
         if (textView != null) {
-            textView.setText(Html.fromHtml(message));
+            textView.setText(Html.fromHtml(message == null ? "" : message));
         }
     }
 

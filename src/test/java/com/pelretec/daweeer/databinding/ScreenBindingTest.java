@@ -6,13 +6,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelretec.daweeer.R;
+import com.pelretec.daweeer.data.bean.ComplaintBean;
 import com.pelretec.daweeer.data.bean.ItemJobBean;
 import com.pelretec.daweeer.data.bean.SystemMessage;
 import com.pelretec.daweeer.ui.adapter.JobAdapter;
@@ -80,6 +84,19 @@ public class ScreenBindingTest {
 
         assertEquals(1, adapter.getItemCount());
         assertSame(job, adapter.getItems().get(0));
+    }
+
+    @Test
+    public void complaintRowWithoutContentShowsWithAnEmptyContentText() {
+        ItemComplaintListBindingImpl row = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.item_complaint_list, null, false);
+        ComplaintBean.ListDTO complaint = new ComplaintBean.ListDTO();
+        complaint.typeName = "fake job";
+
+        row.setItem(complaint);
+        row.executePendingBindings();
+
+        assertEquals("fake job", row.mboundView2.getText().toString());
+        assertEquals("", row.mboundView3.getText().toString());
     }
 
     private static View content(Activity activity) {

@@ -91,9 +91,8 @@ public class RouletteGameActivity extends BaseActivity {
             public void onClick(View v) {
                 int current = viewModel.index.getValue();
                 if (current < 5) {
-                    viewModel.index.setValue(current + 1);
-
                     if (!panelView.isSpinning()) {
+                        viewModel.index.setValue(current + 1);
                         sendInfoMap();
                         panelView.startSpin();
                     }

@@ -373,4 +373,10 @@ public class ScratchTicketActivity extends BaseActivity {
         });
         shakeAnimator.start();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        findViewById(R.id.llYaoYao).animate().cancel();
+    }
 }

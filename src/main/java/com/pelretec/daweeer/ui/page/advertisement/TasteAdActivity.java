@@ -791,5 +791,6 @@ public class TasteAdActivity extends BaseActivity {
         if (handler != null && tickRunnable != null) {
             handler.removeCallbacks(tickRunnable);
         }
+        findViewById(R.id.tvButton).animate().cancel();
     }
 }

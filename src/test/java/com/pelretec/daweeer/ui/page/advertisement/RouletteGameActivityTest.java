@@ -55,6 +55,18 @@ public class RouletteGameActivityTest {
     }
 
     @Test
+    public void tapWhileTheWheelSpinsCostsNoDraw() {
+        RouletteGameActivity activity = Robolectric.buildActivity(RouletteGameActivity.class, withCount(RouletteGameActivity.class, 1)).setup().get();
+
+        activity.actionButton.performClick();
+        activity.actionButton.performClick();
+        idle();
+
+        assertTrue(activity.panelView.isSpinning());
+        assertEquals(2, (int) activity.viewModel.index.getValue());
+    }
+
+    @Test
     public void rewardFlaggedInvalidClaimsNoPrize() {
         RouletteGameActivity activity = Robolectric.buildActivity(RouletteGameActivity.class, withCount(RouletteGameActivity.class, 1)).setup().get();
         List<ApiResult<JsonElement>> prizes = collect(activity.viewModel.prizeDrawRewardRequest);

@@ -8,11 +8,17 @@ import static com.pelretec.daweeer.ui.page.advertisement.GameTestSupport.withCou
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
+import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.databinding.PopuwindowGameVidioBindingImpl;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -20,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import result.ApiResult;
@@ -51,6 +58,19 @@ public class ScratchTicketActivityTest {
         assertEquals(1, shakes.size());
         activity.viewModel.shakeTreeRewordRequest.liveData.setValue(ok(JsonNull.INSTANCE));
         assertEquals(3, (int) activity.viewModel.count.getValue());
+    }
+
+    @Test
+    public void shakeButtonStopsPulsingOnceThePageIsGone() {
+        ActivityController<ScratchTicketActivity> page = Robolectric.buildActivity(ScratchTicketActivity.class, withCount(ScratchTicketActivity.class, 0)).setup();
+        View button = page.get().findViewById(R.id.llYaoYao);
+        runFrames();
+        page.destroy();
+        float scale = button.getScaleX();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        assertEquals(scale, button.getScaleX(), 0f);
     }
 
     @Test
