@@ -8,6 +8,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDismissListener;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.util.TextInfo;
 
@@ -74,6 +75,11 @@ public class MessageDialog extends BaseDialog {
 
     public MessageDialog setOnCancelButtonClickListener(OnDialogButtonClickListener listener) {
         onCancelButtonClickListener = listener;
+        return this;
+    }
+
+    public MessageDialog setOnDismissListener(OnDismissListener listener) {
+        dialog.setOnDismissListener(listener == null ? null : d -> listener.onDismiss());
         return this;
     }
 }

@@ -65,6 +65,7 @@ import java.util.Date;
 import java.util.HashMap;
 
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDismissListener;
 
 import com.yalantis.ucrop.UCropImageEngine;
 
@@ -262,7 +263,7 @@ public class UserInformaitonActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia localMedia = result.get(0);
-                        File file = new File(localMedia.isCut() ? localMedia.getCutPath() : localMedia.getRealPath());
+                        File file = new File(localMedia.isCompressed() ? localMedia.getCompressPath() : localMedia.isCut() ? localMedia.getCutPath() : localMedia.getRealPath());
 
                         new Handler(Looper.getMainLooper()).postDelayed(() ->
                                 hideLoadingOnResult(), 800);
@@ -405,8 +406,15 @@ public class UserInformaitonActivity extends BaseActivity {
                     .setOkButton(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
+                            ((MessageDialog) baseDialog).setOnDismissListener(null); // the picker's result or cancel hides the loading
                             openImagePicker();
                             return false;
+                        }
+                    })
+                    .setOnDismissListener(new OnDismissListener() {
+                        @Override
+                        public void onDismiss() {
+                            loadingDialog.dismiss();
                         }
                     });
         }

@@ -5,15 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonElement;
 import com.pelretec.daweeer.PickedImage;
+import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.databinding.ActivityUserInformationBindingImpl;
 import com.pelretec.daweeer.domain.request.UpdataPictureRequest;
 
@@ -88,6 +91,20 @@ public class UserInformaitonActivityTest {
         PickedImage.pickCropped(activity::openImagePicker);
 
         assertEquals(1, uploads.size());
-        assertTrue(uploads.get(0).headers().toString().contains(PickedImage.CROPPED_NAME));
+        assertTrue(uploads.get(0).headers().toString().contains(PickedImage.COMPRESSED_NAME));
+    }
+
+    @Test
+    public void cancellingThePhotoPromptHidesTheLoading() {
+        UserInformaitonActivity activity = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
+        View anchor = new View(activity);
+        anchor.setId(R.id.clLayout); // where the loading popup shows
+        activity.<ViewGroup>findViewById(android.R.id.content).addView(anchor);
+
+        activity.new UserInfoActions().showConfirmDialog();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.loadingDialog.popupWindow.isShowing());
     }
 }
