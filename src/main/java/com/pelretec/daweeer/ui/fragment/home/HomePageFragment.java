@@ -106,6 +106,17 @@ public class HomePageFragment extends BaseFragment {
         public Fragment getItem(int position) {
             return fragments.get(position);
         }
+
+        @Override
+        public long getItemId(int position) {
+            return System.identityHashCode(fragments.get(position));
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            int position = fragments.indexOf(object);
+            return position >= 0 ? position : POSITION_NONE;
+        }
     }
 
     private void openFilterFromBanner(Object data, int position) {
@@ -464,7 +475,7 @@ public class HomePageFragment extends BaseFragment {
         if (indexHomeListDTOS == null || indexHomeListDTOS.isEmpty()) {
             centerList.removeAllViews();
         }
-        if (indexHomeListDTOS.size() != centerList.getChildCount()) {
+        if (indexHomeListDTOS != null) {
             centerList.removeAllViews();
             for (int i = 0; i < indexHomeListDTOS.size(); i++) {
                 // create child icon view

@@ -52,6 +52,17 @@ public class HomePageFragmentTest {
     }
 
     @Test
+    public void theCompanyTabsShowTheNewListAfterARefresh() {
+        HomePageFragment fragment = addToActivity(new HomePageFragment());
+
+        answerCompanyList(fragment, "[{\"id\":\"1\",\"name\":\"Shops\"},{\"id\":\"2\",\"name\":\"Farms\"}]");
+        answerCompanyList(fragment, "[{\"id\":\"3\",\"name\":\"Banks\"},{\"id\":\"4\",\"name\":\"Docks\"}]");
+
+        Fragment page = (Fragment) fragment.pagerAdapter.instantiateItem(fragment.viewPager, fragment.viewPager.getCurrentItem());
+        assertEquals("3", page.getArguments().getString(""));
+    }
+
+    @Test
     public void aCompanyTabGivesBackItsPageWhenALoadMoreFails() {
         CompanyFragment fragment = addToActivity(new CompanyFragment());
         OnLoadMoreListener loadMore = ReflectionHelpers.getField(fragment.refreshLayout, "mLoadMoreListener");
@@ -68,6 +79,12 @@ public class HomePageFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;
+    }
+
+    private static void answerCompanyList(HomePageFragment fragment, String json) {
+        fragment.viewModel.botIndexRequest.liveData.setValue(
+                new ApiResult<>(JsonParser.parseString(json), new ResultStatus("0", true, "")));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void assertAnsweredWithFailure(BaseApiRequest<?> request) {
