@@ -49,7 +49,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivityComplaintListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -192,6 +192,11 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
         }
         if ((dirtyFlags & 0x8L) != 0) {
             CommonBindings.bindItemDecoration(this.mboundView1, decoration);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            androidx.lifecycle.LiveData<java.util.ArrayList<com.pelretec.daweeer.data.bean.ComplaintBean.ListDTO>> liveList = viewModel != null ? viewModel.complaintList : null;
+            updateLiveDataRegistration(1, liveList);
+            CommonBindings.submitDataList(this.mboundView1, liveList != null ? liveList.getValue() : null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView8.setOnClickListener(mCallback8);

@@ -30,6 +30,7 @@ public class ComplaintListActivityTest {
                 "{\"list\":[{\"typeName\":\"fake job\",\"content\":\"asked for a deposit\",\"status\":1}]}"),
                 new ResultStatus("0", true, "")));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.adapter.getItemCount());
 
         list.adapter.itemClickListener.onItemClick(null, 0);
         Intent opened = shadowOf(list).getNextStartedActivity();
