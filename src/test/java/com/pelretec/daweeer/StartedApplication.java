@@ -2,6 +2,9 @@ package com.pelretec.daweeer;
 
 import app.util.PreferenceHelper;
 
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.util.ReflectionHelpers;
+
 /**
  * The tests' application: the app's own BaseApplication, whose onCreate runs for real until a
  * hidden string stops it (OneLoginManager.init reads its auth-page colours from hidden strings, and
@@ -17,6 +20,8 @@ public class StartedApplication extends BaseApplication {
         // PreferenceHelper keeps its preferences in a static cache: start each test's app without
         // those of an earlier test's app
         PreferenceHelper.instances.clear();
+        // so is EventBus's default bus: earlier tests' screens, never destroyed, would still get its events
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         try {
             super.onCreate();
         } catch (RuntimeException e) {
