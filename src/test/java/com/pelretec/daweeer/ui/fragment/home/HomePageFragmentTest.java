@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.pelretec.daweeer.domain.BaseApiRequest;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -43,10 +44,7 @@ public class HomePageFragmentTest {
     public void theBannerShowsTheHotListOnceItArrives() {
         HomePageFragment fragment = addToActivity(new HomePageFragment());
 
-        fragment.viewModel.midIndexRequest.liveData.setValue(new ApiResult<>(JsonParser.parseString(
-                "[{\"id\":\"5\",\"name\":\"Cooks\",\"bg1\":\"\"},{\"id\":\"6\",\"name\":\"Drivers\",\"bg1\":\"\"}]"),
-                new ResultStatus("0", true, "")));
-        shadowOf(Looper.getMainLooper()).idle();
+        answer(fragment.viewModel.midIndexRequest, "[{\"id\":\"5\",\"name\":\"Cooks\",\"bg1\":\"\"},{\"id\":\"6\",\"name\":\"Drivers\",\"bg1\":\"\"}]");
 
         assertEquals(2, fragment.bannerAdapter.getRealCount());
     }
@@ -55,8 +53,8 @@ public class HomePageFragmentTest {
     public void theCompanyTabsShowTheNewListAfterARefresh() {
         HomePageFragment fragment = addToActivity(new HomePageFragment());
 
-        answerCompanyList(fragment, "[{\"id\":\"1\",\"name\":\"Shops\"},{\"id\":\"2\",\"name\":\"Farms\"}]");
-        answerCompanyList(fragment, "[{\"id\":\"3\",\"name\":\"Banks\"},{\"id\":\"4\",\"name\":\"Docks\"}]");
+        answer(fragment.viewModel.botIndexRequest, "[{\"id\":\"1\",\"name\":\"Shops\"},{\"id\":\"2\",\"name\":\"Farms\"}]");
+        answer(fragment.viewModel.botIndexRequest, "[{\"id\":\"3\",\"name\":\"Banks\"},{\"id\":\"4\",\"name\":\"Docks\"}]");
 
         Fragment page = (Fragment) fragment.pagerAdapter.instantiateItem(fragment.viewPager, fragment.viewPager.getCurrentItem());
         assertEquals("3", page.getArguments().getString(""));
@@ -81,9 +79,8 @@ public class HomePageFragmentTest {
         return fragment;
     }
 
-    private static void answerCompanyList(HomePageFragment fragment, String json) {
-        fragment.viewModel.botIndexRequest.liveData.setValue(
-                new ApiResult<>(JsonParser.parseString(json), new ResultStatus("0", true, "")));
+    private static void answer(BaseApiRequest<JsonElement> request, String json) {
+        request.liveData.setValue(new ApiResult<>(JsonParser.parseString(json), new ResultStatus("0", true, "")));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,5 +1,6 @@
 package com.pelretec.daweeer.ui.page.advertisement;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import result.ApiResult;
 import result.ResultStatus;
@@ -75,5 +77,15 @@ final class GameTestSupport {
      */
     static void runFrames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Destroys a started game page: its pulsing view must stop moving. */
+    static void assertPulseStopsOnceDestroyed(ActivityController<?> page, int pulsingViewId) {
+        View view = page.get().findViewById(pulsingViewId);
+        runFrames();
+        page.destroy();
+        float scale = view.getScaleX();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(scale, view.getScaleX(), 0f);
     }
 }

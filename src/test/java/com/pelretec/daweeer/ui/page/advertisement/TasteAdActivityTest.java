@@ -1,5 +1,6 @@
 package com.pelretec.daweeer.ui.page.advertisement;
 
+import static com.pelretec.daweeer.ui.page.advertisement.GameTestSupport.assertPulseStopsOnceDestroyed;
 import static com.pelretec.daweeer.ui.page.advertisement.GameTestSupport.collect;
 import static com.pelretec.daweeer.ui.page.advertisement.GameTestSupport.runFrames;
 import static com.pelretec.daweeer.ui.page.advertisement.GameTestSupport.ok;
@@ -9,17 +10,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.databinding.PopuwindowGameTasteBindingImpl;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -29,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import result.ApiResult;
@@ -76,15 +71,7 @@ public class TasteAdActivityTest {
 
     @Test
     public void buttonStopsPulsingOnceThePageIsGone() {
-        ActivityController<TasteAdActivity> page = Robolectric.buildActivity(TasteAdActivity.class, withCount(TasteAdActivity.class, 0)).setup();
-        View button = page.get().findViewById(R.id.tvButton);
-        runFrames();
-        page.destroy();
-        float scale = button.getScaleX();
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-
-        assertEquals(scale, button.getScaleX(), 0f);
+        assertPulseStopsOnceDestroyed(Robolectric.buildActivity(TasteAdActivity.class, withCount(TasteAdActivity.class, 0)).setup(), R.id.tvButton);
     }
 
     @Test
