@@ -7,7 +7,6 @@ import android.content.Context;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import java.text.ParseException;
 import java.util.Calendar;
 
 /** A date picker dialog; the chosen day (at midnight) goes to the listener. */
@@ -19,11 +18,7 @@ public class TimePickerView {
             Calendar picked = Calendar.getInstance();
             picked.clear();
             picked.set(year, month, dayOfMonth);
-            try {
-                listener.onTimeSelect(picked.getTime(), null);
-            } catch (ParseException e) {
-                throw new IllegalStateException(e);
-            }
+            listener.onTimeSelect(picked.getTime(), null);
         }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH));
     }
 

@@ -57,7 +57,6 @@ import app.util.ToastUtil;
 
 import java.io.File;
 import java.lang.reflect.Type;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -211,7 +210,7 @@ public class UserInformaitonActivity extends BaseActivity {
         birthdayPicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             @RequiresApi(api = Build.VERSION_CODES.O)
-            public void onTimeSelect(Date dates, View v) throws ParseException {
+            public void onTimeSelect(Date dates, View v) {
                 String dateStr = new SimpleDateFormat(StringDecoder.decode("", "")).format(dates);
                 int age = calculateAge(dateStr);
                 JsonObject params = new JsonObject();

@@ -984,7 +984,7 @@ public class NotesActivity extends BaseActivity {
         }
         datePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override @RequiresApi(api = Build.VERSION_CODES.O)
-            public void onTimeSelect(Date date, View view) throws ParseException {
+            public void onTimeSelect(Date date, View view) {
                 final SimpleDateFormat sdf =  new SimpleDateFormat(StringDecoder.decode("", ""));
                 String text = sdf.format(date);
                 if(StringDecoder.decode("", "").equals(type)){

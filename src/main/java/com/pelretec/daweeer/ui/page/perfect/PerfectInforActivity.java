@@ -33,7 +33,6 @@ import repository.UserRepository;
 
 import java.lang.reflect.Type;
 import java.text.DateFormat;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -229,7 +228,7 @@ public class PerfectInforActivity extends BaseActivity {
         com.bigkoo.pickerview.builder.TimePickerBuilder builder = new com.bigkoo.pickerview.builder.TimePickerBuilder(PerfectInforActivity.this, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onTimeSelect(Date date, View v ) throws ParseException {
+            public void onTimeSelect(Date date, View v ) {
                 DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("", ""));
                 String dateString = dateFormat.format(date);
                 viewModel.birthDate.setValue(dateString);

@@ -28,7 +28,6 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.lang.reflect.Type;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -139,7 +138,7 @@ public class PerfectInforPushActivity extends BaseActivity {
         TimePickerBuilder datePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = 26)
             @Override
-            public void onTimeSelect(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) {
                 String dateStr = new SimpleDateFormat(StringDecoder.decode("", "")).format(date);
                 viewModel.birthDate.setValue(dateStr);
 
