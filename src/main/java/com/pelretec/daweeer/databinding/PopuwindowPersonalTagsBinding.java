@@ -14,7 +14,7 @@ import com.pelretec.daweeer.R;
 
 public abstract class PopuwindowPersonalTagsBinding extends ViewDataBinding {
   @Bindable
-  protected com.pelretec.daweeer.ui.adapter.SelectSkillAdapter mSkillAdapter;
+  protected com.pelretec.daweeer.ui.adapter.SelfTagAdapter mSkillAdapter;
 
   @Bindable
   protected com.pelretec.daweeer.ui.adapter.SelfTagAdapter mHobbyAdapter;
@@ -41,10 +41,10 @@ public abstract class PopuwindowPersonalTagsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setSkillAdapter(@Nullable com.pelretec.daweeer.ui.adapter.SelectSkillAdapter skillAdapter);
+  public abstract void setSkillAdapter(@Nullable com.pelretec.daweeer.ui.adapter.SelfTagAdapter skillAdapter);
 
   @Nullable
-  public com.pelretec.daweeer.ui.adapter.SelectSkillAdapter getSkillAdapter() {
+  public com.pelretec.daweeer.ui.adapter.SelfTagAdapter getSkillAdapter() {
     return mSkillAdapter;
   }
 

@@ -94,7 +94,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setSkillAdapter((com.pelretec.daweeer.ui.adapter.SelectSkillAdapter) variable);
+            setSkillAdapter((com.pelretec.daweeer.ui.adapter.SelfTagAdapter) variable);
         }
         else if (6 == variableId) {
             setHobbyAdapter((com.pelretec.daweeer.ui.adapter.SelfTagAdapter) variable);
@@ -124,7 +124,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     }
 
     @Override
-    public void setSkillAdapter(@Nullable com.pelretec.daweeer.ui.adapter.SelectSkillAdapter skillAdapter) {
+    public void setSkillAdapter(@Nullable com.pelretec.daweeer.ui.adapter.SelfTagAdapter skillAdapter) {
         this.mSkillAdapter = skillAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -215,7 +215,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelretec.daweeer.ui.adapter.SelectSkillAdapter skillAdapter = mSkillAdapter;
+        com.pelretec.daweeer.ui.adapter.SelfTagAdapter skillAdapter = mSkillAdapter;
         com.pelretec.daweeer.ui.adapter.SelfTagAdapter hobbyAdapter = mHobbyAdapter;
         com.pelretec.daweeer.ui.adapter.SelfTagAdapter jobAdapter = mJobAdapter;
         com.pelretec.daweeer.ui.page.notes.NotesActivity.ActionHandler clickProxy = mClickProxy;

@@ -166,6 +166,9 @@ public class NotesActivity extends BaseActivity {
                 ToastUtil.show(StringDecoder.decode("", ""));
                 return;
             }
+            if(viewModel.resumeInfo.getValue() == null){
+                return;
+            }
             if(contactPopup != null)
                 contactPopup.dismiss();
 
@@ -241,6 +244,9 @@ public class NotesActivity extends BaseActivity {
                 return;
             }
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if(resumeInfo == null){
+                return;
+            }
             int score = resumeInfo.resumeScore;
             if(resumeInfo.skillFlag != 1 && score <= 85){
                 score = score+10;
@@ -278,6 +284,9 @@ public class NotesActivity extends BaseActivity {
         }
         public void submitPersonalTags(){
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if(resumeInfo == null){
+                return;
+            }
             int score = resumeInfo.resumeScore;
             if(resumeInfo.tagFlag != 1 && score <= 85){
                 score = score+10;
@@ -465,6 +474,9 @@ public class NotesActivity extends BaseActivity {
         public void submitWorkExperience(){
             int score = 0;
             ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
+            if(resumeInfo == null){
+                return;
+            }
             score = resumeInfo.resumeScore;
 
             JsonArray body = new JsonArray();

@@ -15,6 +15,7 @@ import com.google.gson.JsonElement;
 import com.pelretec.daweeer.PickedImage;
 import com.pelretec.daweeer.data.bean.ContactInfomation;
 import com.pelretec.daweeer.data.bean.ResumeInfo;
+import com.pelretec.daweeer.data.bean.SelfTagBean;
 import com.pelretec.daweeer.databinding.ActivityNotesBindingImpl;
 import com.pelretec.daweeer.databinding.PopuwindowSkillsCertificateBindingImpl;
 import com.pelretec.daweeer.domain.request.UpdataPictureRequest;
@@ -78,6 +79,44 @@ public class NotesActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, sent.size());
+    }
+
+    @Test
+    public void submitsBeforeTheResumeLoadsSendNothingAndKeepThePopup() {
+        open();
+        List<ApiResult<JsonElement>> sent = new ArrayList<>();
+        activity.viewModel.updateContactRequest.getLiveData().observeForever(sent::add);
+        activity.viewModel.updateDescriptionTagRequest.getLiveData().observeForever(sent::add);
+        activity.viewModel.updateJobExperienceRequest.getLiveData().observeForever(sent::add);
+        ContactInfomation contact = new ContactInfomation();
+        contact.userWeChat = "wxid_01234";
+        activity.viewModel.contactInfo.setValue(contact);
+        activity.showContactPopup();
+        activity.handler.submitContact();
+
+        SelfTagBean skill = new SelfTagBean();
+        skill.title = "forklift licence";
+        activity.viewModel.extraTags.setValue(new ArrayList<>(List.of(skill)));
+        activity.showSkillsPopup();
+        activity.handler.submitSkills();
+
+        activity.showPersonalTagsPopup();
+        activity.handler.submitPersonalTags();
+
+        ResumeInfo.WorkInfoDTO work = new ResumeInfo.WorkInfoDTO();
+        work.companyName = "Acme";
+        work.startDate = "2019-01";
+        work.endDate = "2021-06";
+        activity.viewModel.workExperiences.setValue(new ArrayList<>(List.of(work)));
+        activity.showWorkPopup();
+        activity.handler.submitWorkExperience();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(sent.isEmpty());
+        assertTrue(activity.contactPopup.isShowing());
+        assertTrue(activity.skillsPopup.isShowing());
+        assertTrue(activity.personalTagsPopup.isShowing());
+        assertTrue(activity.workPopup.isShowing());
     }
 
     @Test
