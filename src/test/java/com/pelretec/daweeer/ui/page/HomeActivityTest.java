@@ -24,6 +24,7 @@ import com.google.gson.JsonParser;
 
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.databinding.ActivityHomeBindingImpl;
+import com.pelretec.daweeer.databinding.ItemAdvertisementBindingImpl;
 import com.pelretec.daweeer.ui.adapter.AdvertisementAdapter;
 import com.pelretec.daweeer.ui.fragment.message.MessagePageFragment;
 import com.pelretec.daweeer.ui.page.jobdetails.JobDetailsActivity;
@@ -111,6 +112,7 @@ public class HomeActivityTest {
         assertEquals("41", adapter.getItems().get(0).id);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
+        assertEquals("Packer", ((ItemAdvertisementBindingImpl) DataBindingUtil.getBinding(list.getChildAt(0))).mboundView1.getText().toString());
         list.getChildAt(0).findViewById(R.id.tvbaoming).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(JobDetailsActivity.class.getName(), next.getComponent().getClassName());
