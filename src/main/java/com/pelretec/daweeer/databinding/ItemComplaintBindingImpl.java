@@ -24,13 +24,9 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
     public final android.widget.LinearLayout mboundView0;
     @NonNull
     public final android.widget.TextView mboundView1;
-    @NonNull
-    public final android.widget.TextView mboundView2;
-    @NonNull
-    public final android.widget.TextView mboundView3;
 
     public ItemComplaintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ItemComplaintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,10 +35,6 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,11 +94,11 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
         com.pelretec.daweeer.data.bean.SelfTagBean selfTag = mSelfTag;
         if ((dirtyFlags & 0x1L) != 0 && selfTag != null) {
             // the picked type shows in its own colours, the others in grey
-            this.mboundView3.setBackgroundColor(selfTag.select ? selfTag.backcolor : 0xFFEEEEEE);
-            this.mboundView3.setTextColor(selfTag.select ? selfTag.sizecolor : 0xFF333333);
+            this.mboundView1.setBackgroundColor(selfTag.select ? selfTag.backcolor : 0xFFEEEEEE);
+            this.mboundView1.setTextColor(selfTag.select ? selfTag.sizecolor : 0xFF333333);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, selfTag != null ? selfTag.title : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, selfTag != null ? selfTag.title : null);
         }
     }
 

@@ -16,6 +16,7 @@ import com.google.gson.JsonPrimitive;
 import com.pelretec.daweeer.PickedImage;
 import com.pelretec.daweeer.data.bean.SelfTagBean;
 import com.pelretec.daweeer.databinding.ActivityComplaintBinding;
+import com.pelretec.daweeer.databinding.ItemComplaintBindingImpl;
 import com.pelretec.daweeer.domain.request.UpdataFileRequest;
 
 
@@ -84,6 +85,11 @@ public class ComplaintActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.viewModel.tags.getValue().get(0).select);
+        binding.recycler.measure(0, 0);
+        binding.recycler.layout(0, 0, 1000, 1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemComplaintBindingImpl row = DataBindingUtil.getBinding(binding.recycler.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("fake job", row.mboundView1.getText().toString());
         assertEquals(1, sent.size());
         assertFalse(sent.get(0).getStatus().isSuccess());
         assertFalse(activity.isFinishing());
