@@ -16,6 +16,9 @@ public abstract class ActivityComplaintBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recycler;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
   @Bindable
   protected com.pelretec.daweeer.ui.adapter.ComplaintAdapter mAdapter;
 
@@ -28,9 +31,10 @@ public abstract class ActivityComplaintBinding extends ViewDataBinding {
   @Bindable
   protected androidx.recyclerview.widget.GridLayoutManager mSkillsLayoutManager;
 
-  protected ActivityComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recycler) {
+  protected ActivityComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recycler, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycler = recycler;
+    this.recyclerView = recyclerView;
   }
 
   public abstract void setAdapter(@Nullable com.pelretec.daweeer.ui.adapter.ComplaintAdapter adapter);

@@ -22,6 +22,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
     static {
         sViewsWithIds.put(R.id.layoutRoot, 0);
         sViewsWithIds.put(R.id.recycler, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
     public long mDirtyFlags = -1L;
     // views
@@ -50,11 +51,12 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
     };
 
     public ActivityComplaintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ActivityComplaintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -179,15 +181,15 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value0);
         }
         if ((dirtyFlags & 0x8L) != 0 && skillsLayoutManager != null) {
-            this.recycler.setLayoutManager(skillsLayoutManager);
+            this.recyclerView.setLayoutManager(skillsLayoutManager);
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            CommonBindings.setBaseAdapter(this.recycler, adapter);
+            CommonBindings.setBaseAdapter(this.recyclerView, adapter);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             androidx.lifecycle.LiveData<java.util.ArrayList<com.pelretec.daweeer.data.bean.SelfTagBean>> liveList = viewModel != null ? viewModel.tags : null;
             updateLiveDataRegistration(1, liveList);
-            CommonBindings.submitDataList(this.recycler, liveList != null ? liveList.getValue() : null);
+            CommonBindings.submitDataList(this.recyclerView, liveList != null ? liveList.getValue() : null);
         }
         if ((dirtyFlags & 0x1fL) == 0x1fL) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1AttrChanged);

@@ -2,6 +2,7 @@ package com.pelretec.daweeer.ui.page.complaint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,7 @@ public class ComplaintActivityTest {
 
         assertEquals(1, uploads.size());
         assertTrue(uploads.get(0).headers().toString().contains(PickedImage.CROPPED_NAME));
+        assertSame(activity.imageAdapter, binding.recycler.getAdapter());
     }
 
     @Test
@@ -85,10 +87,10 @@ public class ComplaintActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.viewModel.tags.getValue().get(0).select);
-        binding.recycler.measure(0, 0);
-        binding.recycler.layout(0, 0, 1000, 1000);
+        binding.recyclerView.measure(0, 0);
+        binding.recyclerView.layout(0, 0, 1000, 1000);
         shadowOf(Looper.getMainLooper()).idle();
-        ItemComplaintBindingImpl row = DataBindingUtil.getBinding(binding.recycler.findViewHolderForAdapterPosition(0).itemView);
+        ItemComplaintBindingImpl row = DataBindingUtil.getBinding(binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("fake job", row.mboundView1.getText().toString());
         assertEquals(1, sent.size());
         assertFalse(sent.get(0).getStatus().isSuccess());
