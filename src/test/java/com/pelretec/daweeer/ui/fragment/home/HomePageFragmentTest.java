@@ -12,14 +12,13 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.pelretec.daweeer.LoadMore;
 import com.pelretec.daweeer.domain.BaseApiRequest;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import result.ApiResult;
 import result.ResultStatus;
@@ -63,10 +62,7 @@ public class HomePageFragmentTest {
     @Test
     public void aCompanyTabGivesBackItsPageWhenALoadMoreFails() {
         CompanyFragment fragment = addToActivity(new CompanyFragment());
-        OnLoadMoreListener loadMore = ReflectionHelpers.getField(fragment.refreshLayout, "mLoadMoreListener");
-
-        loadMore.onLoadMore(fragment.refreshLayout);
-        shadowOf(Looper.getMainLooper()).idle();
+        LoadMore.pull(fragment.refreshLayout);
 
         assertFalse(fragment.viewModel.listRequest.getLiveData().getValue().getStatus().isSuccess());
         assertEquals(1, fragment.pageIndex);

@@ -6,13 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.pelretec.daweeer.LoadMore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectActivityTest {
@@ -31,10 +30,7 @@ public class CollectActivityTest {
     public void aFailedLoadMoreGivesItsPageBackForTheNextTry() {
         CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        OnLoadMoreListener loadMore = ReflectionHelpers.getField(activity.refreshLayout, "mLoadMoreListener");
-
-        loadMore.onLoadMore(activity.refreshLayout);
-        shadowOf(Looper.getMainLooper()).idle();
+        LoadMore.pull(activity.refreshLayout);
 
         assertFalse(activity.viewModel.collectRequest.getLiveData().getValue().getStatus().isSuccess());
         assertEquals(1, activity.page);

@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
+import com.pelretec.daweeer.LoadMore;
 import com.pelretec.daweeer.databinding.ActivityCustomerBindingImpl;
 import com.pelretec.daweeer.domain.request.CustomerRequest;
 import com.pelretec.daweeer.ui.page.jobdetails.ComplaintListActivity;
 import com.pelretec.daweeer.ui.page.web.AgentNoWebView;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 
@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.util.PreferenceHelper;
 import result.ApiResult;
@@ -84,10 +83,7 @@ public class CustomerActivityTest {
 
     @Test
     public void aFailedLoadMoreGivesItsPageBackForTheNextTry() {
-        OnLoadMoreListener loadMore = ReflectionHelpers.getField(activity.refreshLayout, "mLoadMoreListener");
-
-        loadMore.onLoadMore(activity.refreshLayout);
-        shadowOf(Looper.getMainLooper()).idle();
+        LoadMore.pull(activity.refreshLayout);
 
         assertFalse(activity.viewModel.customerRequest.getLiveData().getValue().getStatus().isSuccess());
         assertEquals(1, activity.pageNumber);

@@ -13,10 +13,10 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelretec.daweeer.LoadMore;
 import com.pelretec.daweeer.R;
 import com.pelretec.daweeer.data.bean.ItemJobBean;
 import com.pelretec.daweeer.ui.page.jobdetails.JobDetailsActivity;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilterJobsActivityTest {
@@ -65,10 +64,7 @@ public class FilterJobsActivityTest {
     public void aFailedLoadMoreGivesItsPageBackForTheNextTry() {
         FilterJobsActivity activity = Robolectric.buildActivity(FilterJobsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        OnLoadMoreListener loadMore = ReflectionHelpers.getField(activity.refreshLayout, "mLoadMoreListener");
-
-        loadMore.onLoadMore(activity.refreshLayout);
-        shadowOf(Looper.getMainLooper()).idle();
+        LoadMore.pull(activity.refreshLayout);
 
         assertFalse(activity.viewModel.jobsRequest.getLiveData().getValue().getStatus().isSuccess());
         assertEquals(1, activity.page);

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.pelretec.daweeer.LoadMore;
 import com.pelretec.daweeer.R;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 
 import java.time.Duration;
@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import result.ApiResult;
 import result.ResultStatus;
@@ -70,10 +69,7 @@ public class PreventionActivityTest {
         ListeningPreventionActivity activity =
                 Robolectric.buildActivity(ListeningPreventionActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        OnLoadMoreListener loadMore = ReflectionHelpers.getField(activity.refreshLayout, "mLoadMoreListener");
-
-        loadMore.onLoadMore(activity.refreshLayout);
-        shadowOf(Looper.getMainLooper()).idle();
+        LoadMore.pull(activity.refreshLayout);
         assertEquals(2, activity.answers.size());
         assertEquals(1, activity.page);
 

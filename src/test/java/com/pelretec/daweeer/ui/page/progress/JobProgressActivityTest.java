@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.pelretec.daweeer.LoadMore;
 import com.pelretec.daweeer.domain.request.CareerProgressRequest;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobProgressActivityTest {
@@ -61,10 +60,7 @@ public class JobProgressActivityTest {
         JobProgressActivity activity = Robolectric.buildActivity(JobProgressActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         JobProgressFragment tab = (JobProgressFragment) activity.fragments.get(0);
-        OnLoadMoreListener loadMore = ReflectionHelpers.getField(tab.refreshLayout, "mLoadMoreListener");
-
-        loadMore.onLoadMore(tab.refreshLayout);
-        shadowOf(Looper.getMainLooper()).idle();
+        LoadMore.pull(tab.refreshLayout);
 
         assertFalse(tab.viewModel.request.getLiveData().getValue().getStatus().isSuccess());
         assertEquals(1, tab.pageIndex);

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonElement;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.pelretec.daweeer.LoadMore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import result.ApiResult;
 
@@ -56,10 +55,7 @@ public class SearchActivityTest {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         List<ApiResult<JsonElement>> sent = new ArrayList<>();
         activity.viewModel.jobManagerRequest.getLiveData().observeForever(sent::add);
-        OnLoadMoreListener loadMore = ReflectionHelpers.getField(activity.refreshLayout, "mLoadMoreListener");
-
-        loadMore.onLoadMore(activity.refreshLayout);
-        shadowOf(Looper.getMainLooper()).idle();
+        LoadMore.pull(activity.refreshLayout);
 
         assertEquals(1, sent.size());
         assertFalse(sent.get(0).getStatus().isSuccess());
